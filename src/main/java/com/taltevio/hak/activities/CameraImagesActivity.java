@@ -26,7 +26,7 @@ public class CameraImagesActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         binding = ActivityCameraImagesBinding.inflate(getLayoutInflater());

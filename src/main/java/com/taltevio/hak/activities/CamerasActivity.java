@@ -37,7 +37,7 @@ public class CamerasActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
 

@@ -34,7 +34,7 @@ public class CamerasSubCategoryActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         binding = ActivityCameraSubCategoryBinding.inflate(getLayoutInflater());

@@ -16,6 +16,8 @@ import com.taltevio.hak.api.models.HakConfiguration;
 import com.taltevio.hak.model.LatitudeLongitude;
 import com.taltevio.hak.model.Vehicle;
 import com.taltevio.hak.utils.Preferences;
+import com.taltevio.hak.widgets.GasStationsWidget;
+import com.taltevio.hak.widgets.MParkingWidget;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -126,6 +128,21 @@ public class HakPreferences {
     public static final String SELECTED_ZONE_SMS_DISABLED = "SELECTED_ZONE_SMS_DISABLED";
 
     public static final String ALL_VEHICLES_KEY = "ALL_VEHICLES_KEY";
+
+    /**
+     * The widget actions are stored by enum name, so reordering the enums does not change a stored
+     * action.
+     */
+    public static final String WIDGET_M_PARKING_ACTION = "WIDGET_M_PARKING_ACTION";
+
+    public static final String WIDGET_GAS_STATIONS_ACTION = "WIDGET_GAS_STATIONS_ACTION";
+
+    /**
+     * Tags of the scheduled periodic widget workers. An empty tag means no worker is scheduled.
+     */
+    public static final String WIDGET_M_PARKING_WORKER_TAG = "WIDGET_M_PARKING_WORKER_TAG";
+
+    public static final String WIDGET_GAS_STATIONS_WORKER_TAG = "WIDGET_GAS_STATIONS_WORKER_TAG";
 
     /**
      * May be null. getSharedPreferences() replaces it with the application instance on first use.
@@ -245,6 +262,21 @@ public class HakPreferences {
         }
     }
 
+    public GasStationsWidget.GasStationsWidgetAction getGasStationsWidgetAction() {
+        // A missing or unknown name reads as INITIALIZE, so the worker always has an action.
+        String action = getSharedPreferences().getString(WIDGET_GAS_STATIONS_ACTION, "");
+        for (GasStationsWidget.GasStationsWidgetAction value : GasStationsWidget.GasStationsWidgetAction.values()) {
+            if (value.name().equals(action)) {
+                return value;
+            }
+        }
+        return GasStationsWidget.GasStationsWidgetAction.INITIALIZE;
+    }
+
+    public String getGasStationsWidgetWorkerTag() {
+        return getSharedPreferences().getString(WIDGET_GAS_STATIONS_WORKER_TAG, "");
+    }
+
     public int getGeolocatedZoneIndex() {
         // -1 means no index has been stored. Unlike setCurrentZoneIndex, the setter does not clamp
         // this value.
@@ -317,6 +349,21 @@ public class HakPreferences {
             location.setAccuracy(sAccu);
         }
         return location;
+    }
+
+    public MParkingWidget.MParkingWidgetAction getMParkingWidgetAction() {
+        // A missing or unknown name reads as INITIALIZE, so the worker always has an action.
+        String action = getSharedPreferences().getString(WIDGET_M_PARKING_ACTION, "");
+        for (MParkingWidget.MParkingWidgetAction value : MParkingWidget.MParkingWidgetAction.values()) {
+            if (value.name().equals(action)) {
+                return value;
+            }
+        }
+        return MParkingWidget.MParkingWidgetAction.INITIALIZE;
+    }
+
+    public String getMParkingWidgetWorkerTag() {
+        return getSharedPreferences().getString(WIDGET_M_PARKING_WORKER_TAG, "");
     }
 
     public int getMapType() {
@@ -539,6 +586,12 @@ public class HakPreferences {
         leditor.commit();
     }
 
+    public void saveGasStationsWidgetWorkerTag(String tag) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        editor.putString(WIDGET_GAS_STATIONS_WORKER_TAG, tag);
+        editor.commit();
+    }
+
     /**
      * Saves all the Gas Station categories that the user has chosen to hide so they're not shown on the map.
      *
@@ -561,6 +614,12 @@ public class HakPreferences {
         SharedPreferences.Editor leditor = getSharedPreferences().edit();
         leditor.putString(PREFERENCE_HIDDEN_POINT_OF_INTEREST, categoryList);
         leditor.commit();
+    }
+
+    public void saveMParkingWidgetWorkerTag(String tag) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        editor.putString(WIDGET_M_PARKING_WORKER_TAG, tag);
+        editor.commit();
     }
 
     /**
@@ -684,6 +743,12 @@ public class HakPreferences {
         editor.commit();
     }
 
+    public void setGasStationsWidgetAction(GasStationsWidget.GasStationsWidgetAction action) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        editor.putString(WIDGET_GAS_STATIONS_ACTION, action.name());
+        editor.commit();
+    }
+
     public void setGeolocatedZoneIndex(int index) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         editor.putInt(WIDGET_GEOLOCATED_ZONE_INDEX, index);
@@ -718,6 +783,12 @@ public class HakPreferences {
     public void setIsMember(boolean bValue) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         editor.putBoolean("IS_MEMBER_KEY", bValue);
+        editor.commit();
+    }
+
+    public void setMParkingWidgetAction(MParkingWidget.MParkingWidgetAction action) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        editor.putString(WIDGET_M_PARKING_ACTION, action.name());
         editor.commit();
     }
 

@@ -20,6 +20,7 @@ import com.taltevio.hak.R;
 import com.taltevio.hak.activities.NotificationDisplayActivity;
 import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.api.models.PushResponse;
+import com.taltevio.hak.data.analytics.provider.AnalyticsProviderImpl;
 import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.utils.NotificationActionHandler;
 import com.taltevio.hak.utils.NotificationUtils;
@@ -121,7 +122,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         bundle.putLong(EXTRA_TIME, System.currentTimeMillis());
         Intent intentNotification;
 
-        actionHandler = new NotificationActionHandler(getApplicationContext());
+        actionHandler = new NotificationActionHandler(getApplicationContext(), new AnalyticsProviderImpl(getApplicationContext()));
         // Types match by prefix, so "display_text2" also takes this branch.
         if (type.startsWith(TYPE_DISPLAY_TEXT)) {
             intentNotification = new Intent(getApplicationContext(), NotificationDisplayActivity.class);

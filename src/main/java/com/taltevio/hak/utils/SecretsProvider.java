@@ -65,6 +65,11 @@ public class SecretsProvider {
     }
 
     public String url() {
+        // The system property hak.api.url, when set, points the app at another server.
+        String configured = System.getProperty("hak.api.url");
+        if (configured != null) {
+            return configured;
+        }
         // Joins two decrypted parts with "/"; if either part fails, String.format writes it as the
         // text "null".
         return String.format("%s/%s", decrypt("ygqVV48EjzI71xrsvNK2qUXdjGtStyNR"), decrypt("MnPccJw7vLw="));

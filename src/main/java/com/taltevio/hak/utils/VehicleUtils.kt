@@ -14,7 +14,7 @@ object VehicleUtils {
         // A null stored list skips the loop and is written back as null.
         vehicleListLocal?.forEach { localVehicle ->
             val vehicleBrandFromApi: VehicleBrand? = vehicleBrandsFromTheApi.firstOrNull { vehicleBrandFromTheApi: VehicleBrand ->
-                vehicleBrandFromTheApi.getMappingName().equals(localVehicle.getNameResourceId(), ignoreCase = true)
+                vehicleBrandFromTheApi.mappingName.equals(localVehicle.getNameResourceId(), ignoreCase = true)
             }
 
             // The first API brand whose mapping name equals the stored name resource id, ignoring

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
  * method and handle the unbinding reponsabilities through [unbind] abstracted method.
  * Its constructor takes a [ViewBinding] as parameter, whose root is passed as the item view.
  */
-abstract class ViewHolder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
+abstract class ViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Called by delegates to fill the views reached through [binding].

@@ -27,6 +27,7 @@ class CamGroupDelegate : AdapterDelegate {
         // itself.
         val binding = CameraAdapterRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // This holder gets the whole item list, not just this row's item.
-        return CamGroupViewHolder(binding, items)
+        @Suppress("UNCHECKED_CAST")
+        return CamGroupViewHolder(binding, items as List<CamGroup>)
     }
 }

@@ -38,7 +38,7 @@ class ClubItemViewHolder(private val binding: ClubsAdapterRowBinding) : ViewHold
         if (club.type.equals("temeljni", ignoreCase = true)) binding.label.setTypeface(null, Typeface.BOLD) else binding.label.setTypeface(null, Typeface.NORMAL)
         // Coordinates of 0.0/0.0 count as no position, so such clubs get no distance and no click
         // listener.
-        if (location != null && (club.latitude != 0.0 || club.longitude != 0.0)) {
+        if (location != null && (club.latitude != 0f || club.longitude != 0f)) {
             val distance = club.getDistanceFromLocation(location)
             var kilometers: String = distanceFormat.format(distance.toDouble() / metersPerKilometer)
             // The comma becomes a dot, so "2,50" is shown as "2.50 km".

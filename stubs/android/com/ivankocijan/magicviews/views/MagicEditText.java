@@ -1,0 +1,30 @@
+/*
+ * Stand-in for com.ivankocijan.magicviews.views.MagicEditText of the MagicViews font library, which no
+ * registry here serves. It is a plain android.widget.EditText that takes the default typeface set with
+ * MagicViews.setDefaultTypeFace; the app uses no attribute or member of its own.
+ */
+package com.ivankocijan.magicviews.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+import com.ivankocijan.magicviews.MagicViews;
+
+public class MagicEditText extends EditText {
+
+    public MagicEditText(Context context) {
+        super(context);
+        MagicViews.applyDefaultTypeface(this);
+    }
+
+    public MagicEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        MagicViews.applyDefaultTypeface(this);
+    }
+
+    public MagicEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        MagicViews.applyDefaultTypeface(this);
+    }
+}
