@@ -2,12 +2,21 @@ package com.taltevio.hak;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -42,6 +51,32 @@ public abstract class Host {
     @Before
     public void framesAtDisplayRate() {
         ShadowChoreographer.setPaused(true);
+    }
+
+    /** The user has granted the location permission and the device has a fix at that point. */
+    protected static void locatedAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(10);
+            location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locationManager).setProviderEnabled(provider, true);
+            shadowOf(locationManager).simulateLocation(location);
+        }
+    }
+
+    /** WorkManager as the host starts it for this application, running work at once. */
+    protected static void startWorkManager() {
+        Configuration configuration = new Configuration.Builder()
+                .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
     }
 
     /** Lets the given time pass, a frame (16 ms) at a time. */
