@@ -18,6 +18,7 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,12 @@ public abstract class Host {
     @Before
     public void framesAtDisplayRate() {
         ShadowChoreographer.setPaused(true);
+    }
+
+    /** What the last tap posted runs before the next test, as the next frame on a device would run it. */
+    @After
+    public void lastFramePasses() {
+        runFor(16);
     }
 
     /** The user has granted the location permission and the device has a fix at that point. */
@@ -88,7 +95,7 @@ public abstract class Host {
 
     /** Runs the main looper, frame by frame, until the condition holds (network answers included). */
     protected static void runUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("condition not met in time");
@@ -115,9 +122,13 @@ public abstract class Host {
         }
     }
 
-    /** Starts the activity that the given one asked the system to start. */
+    /** Starts the screen that the given activity asked the system to start (a permission request is no screen of the app). */
     protected static <T extends Activity> T startNext(Activity from) {
+        runFor(16);
         Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
         if (next == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
         }

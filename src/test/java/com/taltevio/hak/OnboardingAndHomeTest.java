@@ -1,0 +1,173 @@
+package com.taltevio.hak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.taltevio.hak.activities.EnterPersonalDataActivity;
+import com.taltevio.hak.activities.EnterPhoneActivity;
+import com.taltevio.hak.activities.HomeScreenActivity;
+import com.taltevio.hak.activities.OnboardingActivity;
+import com.taltevio.hak.activities.TrafficReportCategoriesActivity;
+import com.taltevio.hak.activities.VehicleActivity;
+import com.taltevio.hak.custom.HakPreferences;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start (launcher, splash, first-launch choice), the citizen and visitor onboarding paths, and
+ * the home screen's menu and weather.
+ */
+public class OnboardingAndHomeTest extends Host {
+
+    private final HakPreferences prefs = new HakPreferences(RuntimeEnvironment.getApplication());
+
+    private OnboardingActivity firstLaunchChoice() {
+        OnboardingActivity onboarding = start(launcherIntent());
+        runFor(1500);
+        return onboarding;
+    }
+
+    private static void confirmDialog() {
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** From the citizen choice to the phone screen with a code asked for that number. */
+    private EnterPhoneActivity citizenAtPhoneCode(String phoneNumber) {
+        OnboardingActivity onboarding = firstLaunchChoice();
+        onboarding.findViewById(R.id.tv_citizen).performClick();
+        EnterPersonalDataActivity personal = startNext(onboarding);
+        type(personal.binding.enterDataRoot.tvFirstName, "Ivan Horvat");
+        type(personal.binding.enterDataRoot.tvMemberNumber, "1000123");
+        personal.binding.enterDataRoot.btnSubmit.performClick();
+        confirmDialog();
+        EnterPhoneActivity phone = startNext(personal);
+        type(phone.binding.enterPhoneRoot.etYourNumberPlaceholder, phoneNumber);
+        phone.binding.enterPhoneRoot.btnSubmit.performClick();
+        runUntil(() -> phone.binding.enterConfirmationRoot.getRoot().isShown());
+        return phone;
+    }
+
+    @Test
+    public void launcherShowsTheSplashThenTheFirstLaunchChoice() {
+        OnboardingActivity onboarding = start(launcherIntent());
+        assertFalse(onboarding.findViewById(R.id.tv_citizen).isShown());
+        runFor(1500);
+        assertTrue(texts(onboarding).contains(onboarding.getString(R.string.i_am_a_croatian_citizen)));
+        assertTrue(texts(onboarding).contains(onboarding.getString(R.string.just_visiting)));
+    }
+
+    @Test
+    public void citizenReachesHomeAsMemberWithVerifiedPhoneAndVehicle() {
+        EnterPhoneActivity phone = citizenAtPhoneCode("0911234567");
+        assertTrue(prefs.isMember());
+        type(phone.binding.enterConfirmationRoot.etCodePlaceholder, SERVER.phoneCodes().get("0911234567"));
+        phone.binding.enterConfirmationRoot.btnSubmitCode.performClick();
+        assertTrue(prefs.isPhoneVerified());
+
+        VehicleActivity vehicle = startNext(phone);
+        ((EditText) vehicle.findViewById(R.id.plate_field)).setText("ZG 1234-AB");
+        vehicle.findViewById(R.id.save).performClick();
+        HomeScreenActivity home = startNext(vehicle);
+
+        assertFalse(prefs.isFirstAppLaunch());
+        assertEquals(1, HakPreferences.getAllVehicles(home).size());
+        assertTrue(texts(home).contains(home.getString(R.string.traffic_report_title)));
+    }
+
+    @Test
+    public void wrongConfirmationCodeIsRefused() {
+        EnterPhoneActivity phone = citizenAtPhoneCode("0917654321");
+        String wrong = SERVER.phoneCodes().get("0917654321").equals("0000") ? "1111" : "0000";
+        type(phone.binding.enterConfirmationRoot.etCodePlaceholder, wrong);
+        phone.binding.enterConfirmationRoot.btnSubmitCode.performClick();
+
+        assertFalse(prefs.isPhoneVerified());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.confirmation_code_invalid),
+                phone.binding.enterConfirmationRoot.etCodePlaceholder.getError().toString());
+        assertEquals(null, shadowOf(phone).getNextStartedActivity());
+    }
+
+    @Test
+    public void visitorChoosesGermanAndReachesHomeInGerman() {
+        OnboardingActivity onboarding = firstLaunchChoice();
+        onboarding.findViewById(R.id.tv_visiting).performClick();
+        runFor(1000);
+        onboarding.findViewById(R.id.languageDeutsch).performClick();
+        runFor(1000);
+        onboarding.findViewById(R.id.btnGotIt).performClick();
+        HomeScreenActivity home = startNext(onboarding);
+
+        assertFalse(prefs.isUserLocal());
+        assertEquals("de", prefs.getSelectedLanguage());
+        assertTrue(texts(home).contains("Straßenzustand"));
+    }
+
+    @Test
+    public void laterStartGoesStraightHome() {
+        prefs.setIsFirstAppLaunch(false);
+        OnboardingActivity onboarding = firstLaunchChoice();
+        assertTrue(onboarding.isFinishing());
+        Activity home = startNext(onboarding);
+        assertEquals(HomeScreenActivity.class, home.getClass());
+    }
+
+    @Test
+    public void homeMenuItemOpensItsScreen() {
+        prefs.setIsFirstAppLaunch(false);
+        HomeScreenActivity home = startNext(firstLaunchChoice());
+        clickText(home, home.getString(R.string.traffic_report_title));
+        assertEquals(TrafficReportCategoriesActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsTheWeatherAtTheDevicesLocation() {
+        prefs.setIsFirstAppLaunch(false);
+        locatedAt(45.81, 15.98);
+        HomeScreenActivity home = startNext(firstLaunchChoice());
+        locatedAt(45.81, 15.98);
+        runUntil(() -> home.menuBinding.weatherCity.getText().length() > 0);
+        assertEquals("Zagreb", home.menuBinding.weatherCity.getText().toString());
+    }
+
+    private static void clickText(Activity activity, String text) {
+        android.view.View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen");
+        }
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
