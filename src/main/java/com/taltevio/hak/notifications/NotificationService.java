@@ -19,6 +19,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.taltevio.hak.R;
+import com.taltevio.hak.activities.HomeScreenActivity;
 import com.taltevio.hak.activities.NotificationDisplayActivity;
 import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.api.models.PushResponse;
@@ -175,9 +176,12 @@ public class NotificationService extends FirebaseMessagingService {
             notificationType = 2;
         } else if (type.startsWith(TYPE_RUN_ACTION)) {
 
-            // The action handler must return a non-null intent, because flags are set on it
-            // directly.
+            // The action handler returns null for membership_card; that message opens the home
+            // screen, like the actions the handler cannot route.
             intent = actionHandler.getIntentForAction(mContent);
+            if (intent == null) {
+                intent = new Intent(getApplicationContext(), HomeScreenActivity.class);
+            }
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
