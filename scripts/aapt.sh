@@ -27,6 +27,7 @@ for aar in "$T"/aar/*.aar; do
     touch "$dir/.done"
   fi
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+  [ -d "$dir/x/assets" ] && res_args+=(-A "$dir/x/assets")
   pkg=$(cat "$dir/package"); [ -n "$pkg" ] && packages+=("$pkg")
 done
 [ "${2:-false}" = true ] && exit 0

@@ -20,6 +20,7 @@ import com.taltevio.hak.custom.HakPreferences;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -143,6 +144,28 @@ public class OnboardingAndHomeTest extends Host {
         locatedAt(45.81, 15.98);
         runUntil(() -> home.menuBinding.weatherCity.getText().length() > 0);
         assertEquals("Zagreb", home.menuBinding.weatherCity.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void homeRegistersForPushAndShowsBannersAndConfiguration() {
+        prefs.setIsFirstAppLaunch(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        HomeScreenActivity home = startNext(firstLaunchChoice());
+        runUntil(() -> !SERVER.pushRegistrations().isEmpty() && home.binding.bannerViewFlipper.getChildCount() > 0
+                && "1987".equals(prefs.getHakConfiguration().phoneHakAssistance));
+        assertTrue(SERVER.pushRegistrations().containsKey(prefs.getRegistrationId()));
+        assertEquals(android.view.View.VISIBLE, home.binding.bannerViewFlipper.getVisibility());
+    }
+
+    @Test
+    public void optionsMenuOpensSettingsAndContact() {
+        prefs.setIsFirstAppLaunch(false);
+        HomeScreenActivity home = startNext(firstLaunchChoice());
+        shadowOf(home).clickMenuItem(R.id.action_settings);
+        assertEquals(com.taltevio.hak.activities.BasicSettingsActivity.class, startNext(home).getClass());
+        shadowOf(home).clickMenuItem(R.id.action_contact);
+        assertEquals(com.taltevio.hak.activities.ContactActivity.class, startNext(home).getClass());
     }
 
     private static void clickText(Activity activity, String text) {

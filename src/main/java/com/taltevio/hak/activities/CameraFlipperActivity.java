@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -58,6 +59,7 @@ public class CameraFlipperActivity extends BaseActivity implements ActivityCommu
 
         binding = ActivityCameraFlipperBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        ButterKnife.bind(this);
 
         // Requires the "camera_list" extra. The start position defaults to 0 and must be a valid
         // index into it.

@@ -10,11 +10,13 @@ import com.taltevio.hak.api.models.APICamera;
 import com.taltevio.hak.api.models.CameraFeed;
 import com.taltevio.hak.databinding.ActivityCameraImagesBinding;
 import com.taltevio.hak.fragments.CameraImagesFragment;
+import com.taltevio.hak.model.Cam;
+import com.taltevio.hak.model.LandscapeCameraWrapper;
 import com.taltevio.hak.model.LatitudeLongitude;
 
 import java.util.ArrayList;
 
-public class CameraImagesActivity extends BaseActivity {
+public class CameraImagesActivity extends BaseActivity implements CameraImagesFragment.CameraImageCallback {
 
     private ArrayList<CameraImagesFragment> fragments   = new ArrayList<>();
     private APICamera                       camera;
@@ -58,6 +60,12 @@ public class CameraImagesActivity extends BaseActivity {
         new Handler().post(this::loadImages);
     }
 
+    @Override
+    public void onCameraClick(LandscapeCameraWrapper landscapeCameraWrapper)
+    {
+        // Clicks on cameras are ignored in this screen
+    }
+
 
     private class GetCameraImages extends AsyncTask<Integer, View, Integer> {
         @Override
@@ -75,7 +83,7 @@ public class CameraImagesActivity extends BaseActivity {
             for(CameraFeed feed : feeds)
             {
                 // One fragment is built per feed, and each one gets the camera's coordinates.
-                CameraImagesFragment fragment = CameraImagesFragment.newInstance(isMultiLingual, new LatitudeLongitude(camera.getLatitude(), camera.getLongitude()),null,true);
+                CameraImagesFragment fragment = CameraImagesFragment.newInstance(isMultiLingual, new LatitudeLongitude(camera.getLatitude(), camera.getLongitude()),new Cam(feed.getCameraID(), feed.getTitle()),true);
                 fragments.add(fragment);
             }
             return null;

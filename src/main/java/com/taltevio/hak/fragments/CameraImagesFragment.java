@@ -202,8 +202,10 @@ public class CameraImagesFragment extends Fragment {
 
     @OnClick(R.id.camera_image)
     public void onImageClick() {
-        // The parent must be a CameraRootFragment, otherwise the cast throws.
-        final CamGroup camGroup = ((CameraRootFragment) getParentFragment()).getCamGroups();
+        // Only a CameraRootFragment parent has a group; pages without one (CameraImagesActivity)
+        // ignore the tap.
+        final CamGroup camGroup = getParentFragment() instanceof CameraRootFragment
+                ? ((CameraRootFragment) getParentFragment()).getCamGroups() : null;
         if (camGroup != null && callback != null) {
             callback.onCameraClick(new LandscapeCameraWrapper(camGroup, ((CameraRootFragment) getParentFragment()).getCurrentPagerPosition()));
         }

@@ -60,6 +60,14 @@ public class Cam implements Parcelable, Serializable {
     };
 
     /**
+     * A cam known only by its id and title (a CameraFeed); the other fields keep their defaults.
+     */
+    public Cam(int camId, String title) {
+        this.camId = camId;
+        this.title = title;
+    }
+
+    /**
      * Fields are read in exactly the order writeToParcel writes them. Any change to one side must
      * be mirrored on the other.
      */
