@@ -122,12 +122,21 @@ public abstract class Host {
         }
     }
 
-    /** Starts the screen that the given activity asked the system to start (a permission request is no screen of the app). */
-    protected static <T extends Activity> T startNext(Activity from) {
+    /** The next intent the given activity started, leaving out the system's permission requests. */
+    protected static Intent nextIntent(Activity from) {
         runFor(16);
         Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null && next.getComponent() == null) {
+        while (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
             next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Starts the next screen of the app that the given activity asked the system to start. */
+    protected static <T extends Activity> T startNext(Activity from) {
+        Intent next = nextIntent(from);
+        while (next != null && next.getComponent() == null) {
+            next = nextIntent(from);
         }
         if (next == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started nothing");

@@ -104,7 +104,7 @@ public class RadarsActivity extends BaseActivity {
                 // to them.
                 RadarsActivity.this.radarRegions.clear();
                 RadarsActivity.this.radarRegions.addAll(radarRegions);
-                adapter.addAll(RadarsActivity.this.radarRegions);
+                adapter.notifyDataSetChanged();
                 list.setAdapter(adapter);
 
 
