@@ -218,10 +218,8 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
             return new HashSet<Integer>();
         }
         HashSet<Integer> parsedIdSet = new HashSet<Integer>();
-        if (idSet.contains(":")) {
-            for (String id : idSet.split(":")) {
-                parsedIdSet.add(Integer.parseInt(id.trim()));
-            }
+        for (String id : idSet.split(":")) {
+            parsedIdSet.add(Integer.parseInt(id.trim()));
         }
         return parsedIdSet;
     }

@@ -163,6 +163,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
         }
 
         mapFragment = (MapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment.emptyCache();
         adapter = new PoiItemAdapter(this, 0, listItems, imageLoader);
         adapter.setAreAllCategories(areAllCategories);
         listView.setAdapter(adapter);
@@ -459,8 +460,8 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                     public void success(ArrayList<PoiItem> poiItems, Response response) {
                         swipeRefreshLayout.setRefreshing(false);
 
-                        // an empty or short page means there is nothing more to load
-                        if (poiItems == null || poiItems.isEmpty() || poiItems.size() < 20) {
+                        // an empty page means there is nothing more to load
+                        if (poiItems == null || poiItems.isEmpty()) {
                             // Removes the trailing placeholder row but always leaves at least one
                             // row in the list.
                             if (listItems.size() > 1) {

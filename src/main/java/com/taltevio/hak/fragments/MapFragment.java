@@ -110,11 +110,12 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
     }
 
     /**
-     * This removes markers from the map only. The static registries keep their entries, so the add
-     * methods skip those IDs and positions until emptyCache runs.
+     * This removes the markers from the map and empties the registries, so the add methods place
+     * those IDs and positions again.
      */
     public void clearMap() {
         googleMap.clear();
+        emptyCache();
     }
 
     public void clearCarMarker() {
