@@ -95,7 +95,9 @@ public class VehiclesAdapter extends ArrayAdapter<Vehicle> {
 		if (selectable) {
 
 			// Active vehicles get a checked box and blue label. Others are unchecked with the
-			// default colour, set both ways for recycled rows.
+			// default colour, set both ways for recycled rows. A recycled row's listener belongs to
+			// the vehicle it showed before, so it is removed before the box is set.
+			selectedCheckBox.setOnCheckedChangeListener(null);
 			if (vehicle.isActive()) {
 				selectedCheckBox.setChecked(true);
 				labelRow.setTextColor(ContextCompat.getColor(getContext(), R.color.hak_blue));

@@ -175,6 +175,9 @@ public class Vehicle implements Serializable {
 
     public boolean update(int locationToUpdate) {
         ArrayList<Vehicle> list = HakPreferences.getAllVehicles(HakApplication.getInstance());
+        if (hasPlateOtherThan(list, locationToUpdate)) {
+            return false;
+        }
 
         if (isActive() && list != null && list.size() > 0) {
             for (Vehicle vehicle : list) {
@@ -198,6 +201,9 @@ public class Vehicle implements Serializable {
     }
     public boolean save() {
         ArrayList<Vehicle> list = HakPreferences.getAllVehicles(HakApplication.getInstance());
+        if (hasPlateOtherThan(list, -1)) {
+            return false;
+        }
 
         if (this.isActive()) {
             if (list != null && list.size() > 0) {
@@ -210,6 +216,21 @@ public class Vehicle implements Serializable {
         list.add(this);
         HakPreferences.setAllVehicles(HakApplication.getInstance(), list);
         return true;
+    }
+
+    /**
+     * A plate must not repeat: true when a stored vehicle other than the one at skipPosition has
+     * this plate.
+     */
+    private boolean hasPlateOtherThan(ArrayList<Vehicle> list, int skipPosition) {
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (i != skipPosition && list.get(i).getPlate().equals(getPlate())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
