@@ -210,9 +210,9 @@ public class ParkingActivity extends BaseLocationActivity {
 			// put zones also into widget preferences
 			HakPreferences widgetPreferences = new HakPreferences(ParkingActivity.this);
 			widgetPreferences.setWidgetCityName(city.getName());
-			widgetPreferences.setCurrentCityZones(getZoneShortNames(zones));
-			widgetPreferences.setCurrentCityZonePrices(getZoneFirstPrices(zones));
-			widgetPreferences.setCurrentCityZoneNumbers(getZoneSmsNumbers(zones));
+			widgetPreferences.setCurrentCityZones(getZoneShortNames(currentCityZones));
+			widgetPreferences.setCurrentCityZonePrices(getZoneFirstPrices(currentCityZones));
+			widgetPreferences.setCurrentCityZoneNumbers(getZoneSmsNumbers(currentCityZones));
 
 			// clear it up
 			zonesAdapter.clear();

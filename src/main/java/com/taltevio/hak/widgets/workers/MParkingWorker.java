@@ -268,6 +268,7 @@ public class MParkingWorker extends Worker {
                         ApiHandler.getService().getMparkingZone(SecretsProvider.getInstance().token(), "json", String.valueOf(preferences.getLatLng().latitude), String.valueOf(preferences.getLatLng().longitude), "hr", "android", zoneCallback);
                     } else {
                         preferences.setGeolocatedZoneIndex(-1);
+                        updateZoneViews();
                     }
                 }
             }
