@@ -501,8 +501,8 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 			return;
 		}
 
-		// Only reads the new filter state here; the reload itself happens in onRestart when
-		// filterChanged is set.
+		// Only reads the new filter state here; the reload itself happens in onRestart, which
+		// reads the same state from preferences.
 		filterChanged = preferences.isFilterChanged();
 		chosenFuelType = preferences.getChosenFuelType();
 		hiddenCategoryIds = getHiddenGasStationIds();
@@ -542,6 +542,12 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 			showDialogInvalid(getString(R.string.gen_no_internet_data));
 			return;
 		}
+
+		// The filter screen's result comes only after onRestart (right before onResume), so the
+		// new filter state is read here too.
+		filterChanged = preferences.isFilterChanged();
+		chosenFuelType = preferences.getChosenFuelType();
+		hiddenCategoryIds = getHiddenGasStationIds();
 
 		// Reloads the list and map with the new filter, then clears the stored flag so the next
 		// restart does not reload again.
