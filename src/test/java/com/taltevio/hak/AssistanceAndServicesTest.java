@@ -293,18 +293,6 @@ public class AssistanceAndServicesTest extends Host {
 
     // ------------------------------------------------------------------------------------------
 
-    private HomeScreenActivity home() {
-        prefs.setIsFirstAppLaunch(false);
-        return start(new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
-    }
-
-    /** The home menu's action, as HomeScreenActivity performs it, and the screen it started. */
-    private <T extends Activity> T fromHome(String action) {
-        HomeScreenActivity home = home();
-        new HakActionHandler(home).performAction(action);
-        return startNext(home);
-    }
-
     private ContactActivity contact() {
         HomeScreenActivity home = home();
         shadowOf(home).clickMenuItem(R.id.action_contact);

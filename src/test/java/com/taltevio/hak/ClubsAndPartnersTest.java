@@ -164,17 +164,6 @@ public class ClubsAndPartnersTest extends Host {
 
     // ------------------------------------------------------------------------------------------
 
-    private HomeScreenActivity home() {
-        prefs.setIsFirstAppLaunch(false);
-        return start(new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
-    }
-
-    private <T extends Activity> T fromHome(String action) {
-        HomeScreenActivity home = home();
-        new HakActionHandler(home).performAction(action);
-        return startNext(home);
-    }
-
     private static void tapYes() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -64,7 +64,7 @@ public class FuelAndGasStationsTest extends Host {
 
     @Test
     public void pricesOfOneFuelTypeByVendorWithTrendsAndRefresh() {
-        FuelPriceCategoriesActivity categories = fromHomeMenu("gas_prices");
+        FuelPriceCategoriesActivity categories = fromHome("gas_prices");
         runUntil(() -> categories.fuelResponse != null);
         FuelPriceActivity prices = tapListRow(categories, R.id.fuel_price_categories_listview, 1);
 
@@ -88,7 +88,7 @@ public class FuelAndGasStationsTest extends Host {
 
     @Test
     public void foreignPricesOfASearchedCountryInLocalCurrencyAndEuros() {
-        FuelPriceCategoriesActivity categories = fromHomeMenu("gas_prices");
+        FuelPriceCategoriesActivity categories = fromHome("gas_prices");
         runUntil(() -> categories.fuelResponse != null);
         EuropeCountriesActivity countries = tapListRow(categories, R.id.fuel_price_categories_listview, 6);
         runUntil(() -> texts(countries).contains("Slovenija"));
@@ -118,7 +118,7 @@ public class FuelAndGasStationsTest extends Host {
     @Test
     public void visitorsGetNoForeignPrices() {
         new HakPreferences(RuntimeEnvironment.getApplication()).setUserLocal(false);
-        FuelPriceCategoriesActivity categories = fromHomeMenu("gas_prices");
+        FuelPriceCategoriesActivity categories = fromHome("gas_prices");
         assertTrue(texts(categories).contains("Other"));
         assertFalse(texts(categories).contains("Choose country"));
     }
@@ -317,19 +317,10 @@ public class FuelAndGasStationsTest extends Host {
         return ((TextView) widgets.getViewFor(id).findViewById(textId)).getText().toString();
     }
 
-    private static HomeScreenActivity home() {
-        new HakPreferences(RuntimeEnvironment.getApplication()).setIsFirstAppLaunch(false);
-        return start(new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
-    }
-
     private static HomeScreenActivity homeWith(String action) {
         HomeScreenActivity home = home();
         new HakActionHandler(home).performAction(action);
         return home;
-    }
-
-    private static <T extends Activity> T fromHomeMenu(String action) {
-        return startNext(homeWith(action));
     }
 
     private static <T extends Activity> T tapListRow(Activity activity, int listId, int position) {

@@ -18,6 +18,10 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.taltevio.hak.activities.HomeScreenActivity;
+import com.taltevio.hak.custom.HakPreferences;
+import com.taltevio.hak.utils.HakActionHandler;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -142,6 +146,19 @@ public abstract class Host {
             throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
         }
         return start(next);
+    }
+
+    /** The home screen of a user who has been through onboarding. */
+    protected static HomeScreenActivity home() {
+        new HakPreferences(RuntimeEnvironment.getApplication()).setIsFirstAppLaunch(false);
+        return start(new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
+    }
+
+    /** The screen that a home menu action opens, as HomeScreenActivity performs the action. */
+    protected static <T extends Activity> T fromHome(String action) {
+        HomeScreenActivity home = home();
+        new HakActionHandler(home).performAction(action);
+        return startNext(home);
     }
 
     /** The manifest's launcher intent. */

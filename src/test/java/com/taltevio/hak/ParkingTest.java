@@ -71,7 +71,7 @@ public class ParkingTest extends Host {
         assertEquals(app.getString(R.string.pay_parking, "ZG123AB", "821100"), dialogMessage());
         tap(DialogInterface.BUTTON_POSITIVE);
 
-        Intent sms = shadowOf(payment).getNextStartedActivity();
+        Intent sms = nextIntent(payment);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:821100", sms.getDataString());
         assertEquals("ZG123AB", sms.getStringExtra("sms_body"));
@@ -85,16 +85,16 @@ public class ParkingTest extends Host {
         assertEquals(app.getString(R.string.mparking_legal_content), dialogMessage());
         ShadowAlertDialog.getLatestAlertDialog().cancel();
         runFor(100);
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(nextIntent(home));
 
         new HakActionHandler(home).performAction("parking");
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
         tap(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(ParkingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ParkingActivity.class.getName(), nextIntent(home).getComponent().getClassName());
 
         new HakActionHandler(home).performAction("parking");
         assertEquals(notice, ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(ParkingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ParkingActivity.class.getName(), nextIntent(home).getComponent().getClassName());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class ParkingTest extends Host {
         tapZone(parking, "I. zona");
         assertEquals(app.getString(R.string.mparking_not_allowed), dialogMessage());
         runFor(100);
-        assertNull(shadowOf(parking).getNextStartedActivity());
+        assertNull(nextIntent(parking));
     }
 
     @Test
@@ -129,7 +129,7 @@ public class ParkingTest extends Host {
         ParkingActivity parking = openParking(SPLIT_LAT, SPLIT_LON, "Split");
         tapZone(parking, "Zona 0");
         tap(DialogInterface.BUTTON_POSITIVE); // save the car location with the payment
-        assertEquals(ParkingPaymentActivity.class.getName(), shadowOf(parking).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ParkingPaymentActivity.class.getName(), nextIntent(parking).getComponent().getClassName());
 
         WhereIsMyCarActivity car = openWhereIsMyCar();
         Marker marker = mapOf(car).getMarkers().get(0);
@@ -211,7 +211,7 @@ public class ParkingTest extends Host {
 
         shadowOf(car).clickMenuItem(WhereIsMyCarActivity.NAVIGATE_ACTION_ID);
         tap(DialogInterface.BUTTON_POSITIVE);
-        Intent navigation = shadowOf(car).getNextStartedActivity();
+        Intent navigation = nextIntent(car);
         assertTrue(navigation.getDataString().startsWith("http://maps.google.com/maps?saddr=45.813,"));
         assertTrue(navigation.getDataString().contains("&daddr=45.82,"));
 
@@ -241,14 +241,6 @@ public class ParkingTest extends Host {
     }
 
     // What the app does before the tested step, as a user reaches it.
-
-    private HomeScreenActivity home() {
-        HomeScreenActivity home = start(new Intent(app, HomeScreenActivity.class));
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // the permission requests of the home screen
-        }
-        return home;
-    }
 
     /** Parking from the home menu, the legal notice accepted before, with fixes at the point. */
     private ParkingActivity openParking(double latitude, double longitude, String city) {

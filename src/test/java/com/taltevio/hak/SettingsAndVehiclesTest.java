@@ -54,11 +54,6 @@ public class SettingsAndVehiclesTest extends Host {
 
     private final HakPreferences prefs = new HakPreferences(RuntimeEnvironment.getApplication());
 
-    private HomeScreenActivity home() {
-        prefs.setIsFirstAppLaunch(false);
-        return start(new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
-    }
-
     private BasicSettingsActivity settings() {
         HomeScreenActivity home = home();
         shadowOf(home).clickMenuItem(R.id.action_settings);

@@ -56,7 +56,7 @@ public class TrafficAndCamerasTest extends Host {
 
     @Test
     public void trafficStatusShowsServerCategoriesAndNestedOnesWithoutRefresh() throws Exception {
-        Activity categories = fromHomeMenu("traffic_status");
+        Activity categories = fromHome("traffic_status");
         runUntil(() -> texts(categories).contains("Roadworks"));
         assertTrue(texts(categories).containsAll(List.of("Road conditions", "Border crossings", "Ferry lines")));
 
@@ -77,7 +77,7 @@ public class TrafficAndCamerasTest extends Host {
 
     @Test
     public void leafCategoryOpensItsReportOrItsWebPage() {
-        Activity categories = fromHomeMenu("traffic_status");
+        Activity categories = fromHome("traffic_status");
         runUntil(() -> texts(categories).contains("Roadworks"));
 
         Activity motorways = tapRow(tapRow(categories, R.id.traffic_report_recyclerview, 0), R.id.traffic_report_recyclerview, 0);
@@ -101,7 +101,7 @@ public class TrafficAndCamerasTest extends Host {
 
     @Test
     public void trafficInfoTvShowsTheEpisodePlaysItAndOpensRoadStatus() {
-        Activity tv = fromHomeMenu("traffic_info_tv");
+        Activity tv = fromHome("traffic_info_tv");
         runUntil(() -> texts(tv).contains("Published: 02.05.2025. 07:30"));
 
         tv.findViewById(R.id.see_the_show).performClick();
@@ -197,13 +197,6 @@ public class TrafficAndCamerasTest extends Host {
 
     // ------------------------------------------------------------------------------------------
 
-    private static <T extends Activity> T fromHomeMenu(String action) {
-        new HakPreferences(RuntimeEnvironment.getApplication()).setIsFirstAppLaunch(false);
-        HomeScreenActivity home = start(new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
-        new HakActionHandler(home).performAction(action);
-        return startNext(home);
-    }
-
     /** Taps a row of the list as the user would and starts the screen it asked for. */
     private static <T extends Activity> T tapRow(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
@@ -214,7 +207,7 @@ public class TrafficAndCamerasTest extends Host {
 
     /** Home → Webcams → "A1 Zagreb - Split" → the group at the given row. */
     private static CameraFlipperActivity openFlipperAt(int group) {
-        Activity cameras = fromHomeMenu("cameras");
+        Activity cameras = fromHome("cameras");
         runUntil(() -> texts(cameras).containsAll(List.of("A1 Zagreb - Split", "A6 Rijeka - Zagreb")));
         Activity groups = tapRow(cameras, R.id.cameras_recyclerview, 0);
         assertTrue(texts(groups).containsAll(List.of("Lučko", "Tunel Sveti Rok")));
