@@ -69,7 +69,6 @@ public class StubServer {
     private static final DateTimeFormatter SECOND = DateTimeFormatter.ofPattern("dd.MM.yyyy. HH:mm:ss");
 
     private final HttpServer server;
-    private final ExecutorService executor;
     private final Map<String, JsonElement> data = new LinkedHashMap<>();
     private final Random random = new Random();
     private final AtomicInteger counter = new AtomicInteger();
@@ -91,7 +90,7 @@ public class StubServer {
             }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        executor = Executors.newCachedThreadPool(r -> {
+        ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "hak-stub-server");
             t.setDaemon(true);
             return t;
@@ -118,11 +117,6 @@ public class StubServer {
     /** The app's base URL for this server, e.g. http://127.0.0.1:8080/api (no trailing slash). */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
     }
 
     /** Push registrations by registrationid; each holds the form fields the app sent. */

@@ -95,7 +95,7 @@ public class AssistanceAndServicesTest extends Host {
         callAssistance(assistance);
         AlertDialog noPhone = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(assistance.getString(R.string.road_assistance_enter_phone_number_message), shadowOf(noPhone).getMessage());
-        tap(noPhone, DialogInterface.BUTTON_NEGATIVE);
+        tapDialog(DialogInterface.BUTTON_NEGATIVE);
         EnterPhoneActivity enterPhone = startNext(assistance);
         assertEquals(before, SERVER.assistanceRequests().size());
 
@@ -130,8 +130,8 @@ public class AssistanceAndServicesTest extends Host {
         callAssistance(assistance);
         AlertDialog accuracy = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(assistance.getString(R.string.road_assistance_accuracy_too_low), shadowOf(accuracy).getMessage());
-        tap(accuracy, DialogInterface.BUTTON_POSITIVE);
-        tap(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         runUntil(() -> SERVER.assistanceRequests().size() > before);
         assertEquals("", SERVER.assistanceRequests().get(before).get("phoneno"));
         assertEquals("tel:+385 1 555 0100", dialed(assistance));
@@ -160,7 +160,7 @@ public class AssistanceAndServicesTest extends Host {
         personalData.findViewById(R.id.btnSubmit).performClick();
         runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(prefs.isMember());
-        tap(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(personalData.isFinishing());
         shadowOf(home).receiveResult(personalData.getIntent(), shadowOf(personalData).getResultCode(), null);
         MembershipCardActivity card = startNext(home);
@@ -171,7 +171,7 @@ public class AssistanceAndServicesTest extends Host {
     public void contactActionsOpenTheDialerMailWebAndStore() {
         ContactActivity contact = contact();
         contact.findViewById(R.id.item_customer_service).performClick();
-        tap(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("tel:08000000", dialed(contact));
 
         contact.findViewById(R.id.item_tell_friend).performClick();
@@ -184,7 +184,7 @@ public class AssistanceAndServicesTest extends Host {
         assertEquals("http://www.club.example", nextIntent(contact).getDataString());
 
         contact.findViewById(R.id.item_rate_app).performClick();
-        tap(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=com.taltevio.hak", nextIntent(contact).getDataString());
     }
 
@@ -211,7 +211,7 @@ public class AssistanceAndServicesTest extends Host {
         runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog reply = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Your inquiry was received under number " + sent.get("id") + ".", shadowOf(reply).getMessage());
-        tap(reply, DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(inquiry.isFinishing());
     }
 
@@ -323,13 +323,8 @@ public class AssistanceAndServicesTest extends Host {
         inquiry.findViewById(R.id.send).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         String message = shadowOf(dialog).getMessage().toString();
-        tap(dialog, DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         return message;
-    }
-
-    private static void tap(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        runFor(100);
     }
 
     private static void callAssistance(RoadAssistanceActivity assistance) {
@@ -343,7 +338,7 @@ public class AssistanceAndServicesTest extends Host {
         return dial.getDataString();
     }
 
-    /** The next activity the given one started, past the system's permission requests. */
+    /** The page that the screen's web view loaded last. */
     private static String loadedUrl(Activity activity, int webViewId) {
         return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
     }

@@ -5,21 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.taltevio.hak.activities.ClubActivity;
 import com.taltevio.hak.activities.ClubsActivity;
-import com.taltevio.hak.activities.HomeScreenActivity;
 import com.taltevio.hak.activities.PartnerActivity;
 import com.taltevio.hak.activities.PartnersActivity;
 import com.taltevio.hak.activities.PartnersCategoryActivity;
@@ -28,13 +25,10 @@ import com.taltevio.hak.adapters_recyclerview.data.ClubItem;
 import com.taltevio.hak.adapters_recyclerview.data.SettingsHeaderItem;
 import com.taltevio.hak.api.models.Partner;
 import com.taltevio.hak.custom.HakPreferences;
-import com.taltevio.hak.fragments.MapFragment;
-import com.taltevio.hak.utils.HakActionHandler;
 import com.taltevio.hak.utils.SecretsProvider;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,23 +69,23 @@ public class ClubsAndPartnersTest extends Host {
                 "01 4600 199", "AK Zagreb"), texts(club));
 
         club.findViewById(R.id.phone).performClick();
-        tapYes();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         Intent dial = nextIntent(club);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:01 4600 100", dial.getDataString());
         club.findViewById(R.id.email).performClick();
-        tapYes();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         Intent mail = nextIntent(club).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(List.of("info@ak-zagreb.example"), List.of(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)));
         club.findViewById(R.id.url).performClick();
-        tapYes();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("https://ak-zagreb.example", nextIntent(club).getDataString());
 
         locatedAt(45.80, 15.97);
         runFor(500);
         assertEquals("AK Zagreb#Ulica grada Vukovara 21", map(club).getMarkers().get(0).getTitle());
         club.findViewById(R.id.address).performClick();
-        tapYes();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("http://maps.google.com/maps?saddr=45.8,15.97&daddr=45.801,15.978", nextIntent(club).getDataString());
     }
 
@@ -149,10 +143,10 @@ public class ClubsAndPartnersTest extends Host {
         WebViewClient client = shadowOf(page).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(page, "tel:+38514601234"));
         assertEquals(null, nextIntent(partner));
-        tapYes();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("tel:+38514601234", nextIntent(partner).getDataString());
         client.shouldOverrideUrlLoading(page, "mailto:info@novak.example");
-        tapYes();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         Intent mail = nextIntent(partner);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:info@novak.example", mail.getDataString());
@@ -164,13 +158,7 @@ public class ClubsAndPartnersTest extends Host {
 
     // ------------------------------------------------------------------------------------------
 
-    private static void tapYes() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runFor(100);
-    }
-
-    /** The next activity the given one started, past the system's permission requests. */
+    /** The first marker whose title starts so. */
     private static Marker marker(GoogleMap map, String titleStart) {
         for (Marker marker : map.getMarkers()) {
             if (marker.getTitle().startsWith(titleStart)) {
@@ -208,14 +196,5 @@ public class ClubsAndPartnersTest extends Host {
                     : ((SettingsHeaderItem) item).getHeaderText());
         }
         return rows;
-    }
-
-    /** The map stand-in of the screen's map fragment. */
-    private static GoogleMap map(Activity activity) {
-        MapFragment fragment = (MapFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.map);
-        GoogleMap[] map = new GoogleMap[1];
-        fragment.getMapView().getMapAsync(m -> map[0] = m);
-        runFor(16);
-        return map[0];
     }
 }

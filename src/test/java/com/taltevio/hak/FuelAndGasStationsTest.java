@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.appwidget.AppWidgetManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.provider.Settings;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -37,7 +34,6 @@ import com.taltevio.hak.activities.PoiItemDetailsActivity;
 import com.taltevio.hak.api.models.FuelType;
 import com.taltevio.hak.api.models.GasStationPoiItem;
 import com.taltevio.hak.custom.HakPreferences;
-import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.utils.HakActionHandler;
 import com.taltevio.hak.widgets.GasStationsWidget;
 
@@ -46,12 +42,10 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Fuel prices at home and abroad, the nearest gas stations with their filter and details, and the
@@ -76,12 +70,9 @@ public class FuelAndGasStationsTest extends Host {
         assertEquals(R.drawable.price_neutral, trendOf(list, 2));
 
         int rows = list.getAdapter().getItemCount();
-        pullDown(prices.findViewById(R.id.main_view));
         SwipeRefreshLayout refresh = prices.findViewById(R.id.main_view);
+        pullToRefresh(refresh);
         assertTrue(refresh.isRefreshing());
-        // Robolectric's view animations end without View.onAnimationEnd, where SwipeRefreshLayout
-        // hands the pull on to its listener; the listener the screen registered is called instead.
-        prices.refreshListener.onRefresh();
         runUntil(() -> !refresh.isRefreshing());
         assertEquals(rows, list.getAdapter().getItemCount());
     }
@@ -98,7 +89,7 @@ public class FuelAndGasStationsTest extends Host {
         runUntil(() -> shownCountries(found) == 1);
         runFor(1000);
         assertEquals(List.of("Mađarska", "MOL", "Choose country"), texts(countries));
-        Activity hungary = tapRecyclerRow(countries, 0);
+        Activity hungary = tapRow(countries, R.id.countries_recyclerView, 0);
         pricesShown(hungary);
         assertTrue(texts(hungary).containsAll(List.of("Mađarska", "Prices in local currency (HUF)", "594.00")));
         scrollToEnd(hungary);
@@ -108,7 +99,7 @@ public class FuelAndGasStationsTest extends Host {
         runUntil(() -> shownCountries(found) == 7);
         found.scrollToPosition(0);
         runFor(1000);
-        Activity croatia = tapRecyclerRow(countries, 0);
+        Activity croatia = tapRow(countries, R.id.countries_recyclerView, 0);
         pricesShown(croatia);
         assertTrue(texts(croatia).containsAll(List.of("Hrvatska", "Prices in local currency (EUR)", "1.45")));
         scrollToEnd(croatia);
@@ -160,7 +151,7 @@ public class FuelAndGasStationsTest extends Host {
     public void stationsComeTwentyAPageAndOpenTheirDetails() {
         locatedAt(LAT, LON);
         new HakPreferences(RuntimeEnvironment.getApplication()).setGasStationsFirstLaunch(false);
-        GasStationsActivity stations = located(startNext(homeWith("closest_gas_stations")));
+        GasStationsActivity stations = located(fromHome("closest_gas_stations"));
         ListView list = stationList(stations);
         assertEquals(21, rows(list).size());
         assertEquals("Next 20 locations", rows(list).get(20).getName());
@@ -180,7 +171,7 @@ public class FuelAndGasStationsTest extends Host {
     public void stationDetailsWithMapMarkerAndLinks() {
         locatedAt(LAT, LON);
         new HakPreferences(RuntimeEnvironment.getApplication()).setGasStationsFirstLaunch(false);
-        GasStationsActivity stations = located(startNext(homeWith("closest_gas_stations")));
+        GasStationsActivity stations = located(fromHome("closest_gas_stations"));
         ListView list = stationList(stations);
         list.performItemClick(list.getChildAt(0), 0, 0);
         PoiItemDetailsActivity details = located(startNext(stations));
@@ -198,8 +189,7 @@ public class FuelAndGasStationsTest extends Host {
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:016300222");
         AlertDialog call = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you want to call Petrol Zagreb - Radnička?", shadowOf(call).getMessage().toString());
-        call.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runFor(100);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Intent.ACTION_DIAL, nextIntent(details).getAction());
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mailto:info@petrol.example");
         assertEquals(Intent.ACTION_SENDTO, nextIntent(details).getAction());
@@ -207,8 +197,7 @@ public class FuelAndGasStationsTest extends Host {
         assertEquals("https://www.petrol.example/", nextIntent(details).getDataString());
 
         shadowOf(details).clickMenuItem(1);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runFor(100);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("http://maps.google.com/maps?saddr=45.8,16&daddr=45.8,16.004", nextIntent(details).getDataString());
     }
 
@@ -216,7 +205,7 @@ public class FuelAndGasStationsTest extends Host {
     public void withoutLocationStationsAroundTheClubAndTheLocationSettingsOnOffer() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
         new HakPreferences(RuntimeEnvironment.getApplication()).setGasStationsFirstLaunch(false);
-        GasStationsActivity stations = startNext(homeWith("closest_gas_stations"));
+        GasStationsActivity stations = fromHome("closest_gas_stations");
         runUntil(() -> texts(stations).contains("Location not found"));
         ListView list = stationList(stations);
         assertEquals("Petrol Zagreb - Radnička", rows(list).get(0).getName());
@@ -227,19 +216,18 @@ public class FuelAndGasStationsTest extends Host {
 
     @Test
     public void widgetShowsTheNearestStationThatItsWorkerFetchedAndRefreshesOnTap() {
-        int id = placeWidgetAt(LAT, LON);
-        ShadowAppWidgetManager widgets = widgets();
-        runUntil(() -> !widgetText(widgets, id, R.id.tvGasPrice).isEmpty());
-        assertEquals("Petrol", widgetText(widgets, id, R.id.tvStationName));
-        assertEquals("1,44 €", widgetText(widgets, id, R.id.tvGasPrice));
-        assertTrue(widgetText(widgets, id, R.id.tvStationLocation).startsWith("315, 79.8"));
+        int id = placeWidget(GasStationsWidget.class, R.layout.gas_stations_widget, LAT, LON);
+        runUntil(() -> !widgetText(id, R.id.tvGasPrice).isEmpty());
+        assertEquals("Petrol", widgetText(id, R.id.tvStationName));
+        assertEquals("1,44 €", widgetText(id, R.id.tvGasPrice));
+        assertTrue(widgetText(id, R.id.tvStationLocation).startsWith("315, 79.8"));
 
-        Activity handler = tapWidget(widgets, id, R.id.ivRefreshLocation);
+        Activity handler = tapWidget(id, R.id.ivRefreshLocation);
         assertTrue(handler.isFinishing());
         runFor(500);
         locatedAt(43.508, 16.44);
-        runUntil(() -> widgetText(widgets, id, R.id.tvStationName).equals("INA"));
-        assertEquals("1,47 €", widgetText(widgets, id, R.id.tvGasPrice));
+        runUntil(() -> widgetText(id, R.id.tvStationName).equals("INA"));
+        assertEquals("1,47 €", widgetText(id, R.id.tvGasPrice));
     }
 
     @Test
@@ -247,34 +235,32 @@ public class FuelAndGasStationsTest extends Host {
         HakPreferences prefs = new HakPreferences(RuntimeEnvironment.getApplication());
         prefs.saveHiddenGasStationCategories("92:");
         prefs.saveFuelTypeToPrefs(new FuelType("ED", "Diesel", true));
-        int id = placeWidgetAt(LAT, LON);
-        ShadowAppWidgetManager widgets = widgets();
-        runUntil(() -> !widgetText(widgets, id, R.id.tvGasPrice).isEmpty());
-        assertEquals("INA", widgetText(widgets, id, R.id.tvStationName));
-        assertEquals("1,39 €", widgetText(widgets, id, R.id.tvGasPrice));
+        int id = placeWidget(GasStationsWidget.class, R.layout.gas_stations_widget, LAT, LON);
+        runUntil(() -> !widgetText(id, R.id.tvGasPrice).isEmpty());
+        assertEquals("INA", widgetText(id, R.id.tvStationName));
+        assertEquals("1,39 €", widgetText(id, R.id.tvGasPrice));
 
-        Activity handler = tapWidget(widgets, id, R.id.llNavigate);
+        Activity handler = tapWidget(id, R.id.llNavigate);
         Intent maps = nextIntent(handler);
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertEquals("http://maps.google.com/maps?saddr=45.8,16&daddr=45.8,15.987", maps.getDataString());
-        assertTrue(tapWidget(widgets, id, R.id.ivHakLogo) instanceof GasStationsActivity);
+        assertTrue(tapWidget(id, R.id.ivHakLogo) instanceof GasStationsActivity);
     }
 
     @Test
     public void widgetWithLocationOffSaysSo() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
-        int id = placeWidgetAt(LAT, LON);
-        ShadowAppWidgetManager widgets = widgets();
+        int id = placeWidget(GasStationsWidget.class, R.layout.gas_stations_widget, LAT, LON);
         runFor(500);
-        assertEquals("Location not found", widgetText(widgets, id, R.id.tvStationName));
-        assertEquals(View.GONE, widgets.getViewFor(id).findViewById(R.id.llStationInfoLayout).getVisibility());
+        assertEquals("Location not found", widgetText(id, R.id.tvStationName));
+        assertEquals(View.GONE, widgetView(id, R.id.llStationInfoLayout).getVisibility());
     }
 
     @Test
     public void aFilterChangedFromTheListReloadsIt() {
         locatedAt(LAT, LON);
         new HakPreferences(RuntimeEnvironment.getApplication()).setGasStationsFirstLaunch(false);
-        GasStationsActivity stations = located(startNext(homeWith("closest_gas_stations")));
+        GasStationsActivity stations = located(fromHome("closest_gas_stations"));
         ListView list = stationList(stations);
         assertEquals("1,44 €", texts(list.getChildAt(0)).get(3));
 
@@ -293,45 +279,9 @@ public class FuelAndGasStationsTest extends Host {
         assertEquals(List.of("Petrol", "Petrol Zagreb - Radnička", "315 m", "0,78 €"), texts(list.getChildAt(0)));
     }
 
-    /** WorkManager as the host starts it, then the widget placed on the home screen and a fix there. */
-    private static int placeWidgetAt(double latitude, double longitude) {
-        startWorkManager();
-        locatedAt(latitude, longitude);
-        int id = widgets().createWidget(GasStationsWidget.class, R.layout.gas_stations_widget);
-        runFor(500);
-        locatedAt(latitude, longitude);
-        return id;
-    }
-
-    private static ShadowAppWidgetManager widgets() {
-        return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-    }
-
-    /** Taps a view of the widget and starts the activity its pending intent asked for. */
-    private static Activity tapWidget(ShadowAppWidgetManager widgets, int id, int viewId) {
-        widgets.getViewFor(id).findViewById(viewId).performClick();
-        return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    private static String widgetText(ShadowAppWidgetManager widgets, int id, int textId) {
-        return ((TextView) widgets.getViewFor(id).findViewById(textId)).getText().toString();
-    }
-
-    private static HomeScreenActivity homeWith(String action) {
-        HomeScreenActivity home = home();
-        new HakActionHandler(home).performAction(action);
-        return home;
-    }
-
     private static <T extends Activity> T tapListRow(Activity activity, int listId, int position) {
         ListView list = activity.findViewById(listId);
         list.performItemClick(list.getChildAt(position), position, position);
-        return startNext(activity);
-    }
-
-    private static <T extends Activity> T tapRecyclerRow(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.countries_recyclerView);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         return startNext(activity);
     }
 
@@ -390,25 +340,5 @@ public class FuelAndGasStationsTest extends Host {
     private static int trendOf(RecyclerView list, int position) {
         ImageView trend = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.trend_image);
         return shadowOf(trend.getDrawable()).getCreatedFromResId();
-    }
-
-    private static GoogleMap map(Activity activity) {
-        AtomicReference<GoogleMap> map = new AtomicReference<>();
-        ((MapFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.map)).getMapView().getMapAsync(map::set);
-        runUntil(() -> map.get() != null);
-        return map.get();
-    }
-
-    /** A pull-down gesture from the top of the view. */
-    private static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 30; y <= 630; y += 40) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 630, 0));
-        runFor(1000);
     }
 }

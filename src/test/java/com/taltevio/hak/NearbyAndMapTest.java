@@ -6,19 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -30,7 +25,6 @@ import com.taltevio.hak.activities.NearbyActivity;
 import com.taltevio.hak.activities.NearbyCategoryActivity;
 import com.taltevio.hak.activities.PoiItemDetailsActivity;
 import com.taltevio.hak.custom.HakPreferences;
-import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.utils.HakActionHandler;
 
 import org.junit.Test;
@@ -87,15 +81,6 @@ public class NearbyAndMapTest extends Host {
         ((TabHost) activity.findViewById(R.id.tabhost)).setCurrentTab(1);
     }
 
-    private static GoogleMap mapOf(Activity activity) {
-        MapFragment fragment = (MapFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.map);
-        GoogleMap[] map = new GoogleMap[1];
-        fragment.getMapView().getMapAsync(ready -> map[0] = ready);
-        runUntil(() -> map[0] != null);
-        return map[0];
-    }
-
     private static List<String> markerTitles(GoogleMap map) {
         List<String> titles = new ArrayList<>();
         for (Marker marker : map.getMarkers()) {
@@ -108,25 +93,9 @@ public class NearbyAndMapTest extends Host {
     private static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            List<String> parts = new ArrayList<>();
-            collectTexts(list.getAdapter().getView(i, null, list), parts);
-            rows.add(String.join(" | ", parts));
+            rows.add(String.join(" | ", textsIn(list.getAdapter().getView(i, null, list))));
         }
         return rows;
-    }
-
-    private static void collectTexts(View view, List<String> parts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            parts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), parts);
-            }
-        }
     }
 
     /** Taps the first row whose texts contain the given one. */
@@ -157,7 +126,7 @@ public class NearbyAndMapTest extends Host {
                 rows(nearby.findViewById(R.id.nearby_listview)));
 
         showMapTab(nearby);
-        GoogleMap map = mapOf(nearby);
+        GoogleMap map = map(nearby);
         runUntil(() -> map.getMarkers().size() == 28);
         assertTrue(markerTitles(map).contains("Hotel Esplanade#hotel-esplanade"));
     }
@@ -166,7 +135,7 @@ public class NearbyAndMapTest extends Host {
     public void mapFollowsTheFixAsksForTheBoxAfterEachMoveAndTakesItsTypeFromSettings() {
         prefs.setMapType(1);
         NearbyActivity nearby = nearby(home(true));
-        GoogleMap map = mapOf(nearby);
+        GoogleMap map = map(nearby);
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.getMapType());
 
         locatedAt(45.8055, 15.9767);
@@ -188,7 +157,7 @@ public class NearbyAndMapTest extends Host {
         ShadowDialog.getLatestDialog().dismiss();
 
         showMapTab(nearby);
-        GoogleMap map = mapOf(nearby);
+        GoogleMap map = map(nearby);
         runUntil(() -> map.getMarkers().size() == 28);
         Marker esplanade = map.getMarkers().get(markerTitles(map).indexOf("Hotel Esplanade#hotel-esplanade"));
         map.clickInfoWindow(esplanade);
@@ -205,7 +174,7 @@ public class NearbyAndMapTest extends Host {
     public void hiddenCategoryIsSavedAndLeavesTheListAndTheMap() {
         NearbyActivity nearby = nearby(home(false));
         showMapTab(nearby);
-        GoogleMap map = mapOf(nearby);
+        GoogleMap map = map(nearby);
         runUntil(() -> map.getMarkers().size() == 28);
 
         shadowOf(nearby).clickMenuItem(Menu.FIRST);
@@ -228,7 +197,7 @@ public class NearbyAndMapTest extends Host {
     public void categoryListsNearestFirstPagesByTwentyAndMapsItsPois() {
         NearbyActivity nearby = nearby(home(true));
         showMapTab(nearby);
-        GoogleMap nearbyMap = mapOf(nearby);
+        GoogleMap nearbyMap = map(nearby);
         runUntil(() -> nearbyMap.getMarkers().size() == 28);
 
         NearbyCategoryActivity parking = parking(nearby);
@@ -244,7 +213,7 @@ public class NearbyAndMapTest extends Host {
         assertTrue(rows(list).get(20).startsWith("Parking - Public garage | Garaža Špansko | "));
 
         showMapTab(parking);
-        GoogleMap map = mapOf(parking);
+        GoogleMap map = map(parking);
         runUntil(() -> map.getMarkers().size() == 21);
     }
 
@@ -257,14 +226,13 @@ public class NearbyAndMapTest extends Host {
         assertTrue(shadowOf((WebView) details.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("&id=1009"));
 
         locatedAt(LAT, LON);
-        GoogleMap map = mapOf(details);
+        GoogleMap map = map(details);
         runUntil(() -> !map.getMarkers().isEmpty());
         assertEquals("Parking\nPublic garage#Garaža Langov trg", map.getMarkers().get(0).getTitle());
         assertEquals(new LatLng(45.8149, 15.98), map.getMarkers().get(0).getPosition());
 
         shadowOf(details).clickMenuItem(1);
-        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runFor(16);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("http://maps.google.com/maps?saddr=45.813,15.977&daddr=45.815,15.98",
                 shadowOf(details).getNextStartedActivity().getDataString());
     }

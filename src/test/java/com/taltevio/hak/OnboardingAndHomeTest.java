@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
@@ -21,7 +20,6 @@ import com.taltevio.hak.custom.HakPreferences;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start (launcher, splash, first-launch choice), the citizen and visitor onboarding paths, and
@@ -37,16 +35,6 @@ public class OnboardingAndHomeTest extends Host {
         return onboarding;
     }
 
-    private static void confirmDialog() {
-        runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static void type(EditText field, String text) {
-        field.requestFocus();
-        field.setText(text);
-    }
-
     /** From the citizen choice to the phone screen with a code asked for that number. */
     private EnterPhoneActivity citizenAtPhoneCode(String phoneNumber) {
         OnboardingActivity onboarding = firstLaunchChoice();
@@ -55,7 +43,7 @@ public class OnboardingAndHomeTest extends Host {
         type(personal.binding.enterDataRoot.tvFirstName, "Ivan Horvat");
         type(personal.binding.enterDataRoot.tvMemberNumber, "1000123");
         personal.binding.enterDataRoot.btnSubmit.performClick();
-        confirmDialog();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         EnterPhoneActivity phone = startNext(personal);
         type(phone.binding.enterPhoneRoot.etYourNumberPlaceholder, phoneNumber);
         phone.binding.enterPhoneRoot.btnSubmit.performClick();
@@ -131,7 +119,7 @@ public class OnboardingAndHomeTest extends Host {
     public void homeMenuItemOpensItsScreen() {
         prefs.setIsFirstAppLaunch(false);
         HomeScreenActivity home = startNext(firstLaunchChoice());
-        clickText(home, home.getString(R.string.traffic_report_title));
+        tapText(home, home.getString(R.string.traffic_report_title));
         assertEquals(TrafficReportCategoriesActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
@@ -166,31 +154,5 @@ public class OnboardingAndHomeTest extends Host {
         assertEquals(com.taltevio.hak.activities.BasicSettingsActivity.class, startNext(home).getClass());
         shadowOf(home).clickMenuItem(R.id.action_contact);
         assertEquals(com.taltevio.hak.activities.ContactActivity.class, startNext(home).getClass());
-    }
-
-    private static void clickText(Activity activity, String text) {
-        android.view.View view = findText(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen");
-        }
-        while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static android.view.View findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -15,13 +15,13 @@ import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.taltevio.hak.activities.HomeScreenActivity;
@@ -66,10 +66,10 @@ public class ParkingTest extends Host {
         assertTrue(texts(parking).containsAll(Arrays.asList("Split", "Zona 0", "I. zona")));
 
         tapZone(parking, "Zona 0");
-        tap(DialogInterface.BUTTON_NEGATIVE); // do not save the car location
+        tapDialog(DialogInterface.BUTTON_NEGATIVE); // do not save the car location
         Activity payment = startNext(parking);
         assertEquals(app.getString(R.string.pay_parking, "ZG123AB", "821100"), dialogMessage());
-        tap(DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
 
         Intent sms = nextIntent(payment);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -89,7 +89,7 @@ public class ParkingTest extends Host {
 
         new HakActionHandler(home).performAction("parking");
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
-        tap(DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(ParkingActivity.class.getName(), nextIntent(home).getComponent().getClassName());
 
         new HakActionHandler(home).performAction("parking");
@@ -128,11 +128,11 @@ public class ParkingTest extends Host {
         new Vehicle("ST-100-AA", "Clio", true, null, null).save();
         ParkingActivity parking = openParking(SPLIT_LAT, SPLIT_LON, "Split");
         tapZone(parking, "Zona 0");
-        tap(DialogInterface.BUTTON_POSITIVE); // save the car location with the payment
+        tapDialog(DialogInterface.BUTTON_POSITIVE); // save the car location with the payment
         assertEquals(ParkingPaymentActivity.class.getName(), nextIntent(parking).getComponent().getClassName());
 
         WhereIsMyCarActivity car = openWhereIsMyCar();
-        Marker marker = mapOf(car).getMarkers().get(0);
+        Marker marker = map(car).getMarkers().get(0);
         assertEquals(SPLIT_LAT, marker.getPosition().latitude, 1e-6);
         assertEquals(SPLIT_LON, marker.getPosition().longitude, 1e-6);
         assertTrue(text(car, R.id.marker_message).endsWith(", Split Zona 0"));
@@ -179,12 +179,11 @@ public class ParkingTest extends Host {
         shadowOf(parking).clickMenuItem(R.id.action_info);
         Activity info = startNext(parking);
 
-        List<String> all = new ArrayList<>();
-        allTexts(info.findViewById(R.id.main_view), all);
+        List<String> all = textsIn(info.findViewById(R.id.main_view));
         assertTrue(all.containsAll(Arrays.asList("Zagreb", "Zagrebparking", "https://parking-zagreb.example",
                 "I. zona", "II. zona", "III. zona", "1,60 €", "0,70 €", "3,00 €", "Dnevna karta vrijedi do 20 sati.")));
-        List<String> legal = new ArrayList<>();
-        allTexts(info.findViewById(R.id.legal_layout), legal);
+        ((TabHost) info.findViewById(R.id.tabhost)).setCurrentTab(1);
+        List<String> legal = textsIn(info.findViewById(R.id.legal_layout));
         assertTrue(legal.contains(app.getString(R.string.mparking_legal_content)));
     }
 
@@ -198,27 +197,27 @@ public class ParkingTest extends Host {
         runFor(500);
         Location pinned = prefs.getWhereIsMyCarLocation();
         assertEquals(ZAGREB_LAT, pinned.getLatitude(), 1e-4);
-        assertEquals(1, mapOf(car).getMarkers().size());
+        assertEquals(1, map(car).getMarkers().size());
         assertTrue(text(car, R.id.distance_label).endsWith(" m"));
 
         car.findViewById(R.id.change_car_location_label).performClick();
-        mapOf(car).animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(45.8200, 15.9900), 18));
+        map(car).animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(45.8200, 15.9900), 18));
         runFor(500);
         car.findViewById(R.id.set_new_car_location_label).performClick();
         runFor(500);
         assertEquals(45.8200, prefs.getWhereIsMyCarLocation().getLatitude(), 1e-4);
-        assertEquals(45.8200, mapOf(car).getMarkers().get(0).getPosition().latitude, 1e-4);
+        assertEquals(45.8200, map(car).getMarkers().get(0).getPosition().latitude, 1e-4);
 
         shadowOf(car).clickMenuItem(WhereIsMyCarActivity.NAVIGATE_ACTION_ID);
-        tap(DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         Intent navigation = nextIntent(car);
         assertTrue(navigation.getDataString().startsWith("http://maps.google.com/maps?saddr=45.813,"));
         assertTrue(navigation.getDataString().contains("&daddr=45.82,"));
 
         shadowOf(car).clickMenuItem(WhereIsMyCarActivity.DELETE_ACTION_ID);
-        tap(DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, prefs.getWhereIsMyCarLocation().getLatitude(), 0);
-        assertTrue(mapOf(car).getMarkers().isEmpty());
+        assertTrue(map(car).getMarkers().isEmpty());
         assertEquals(View.VISIBLE, car.findViewById(R.id.set_car_location_label).getVisibility());
     }
 
@@ -232,10 +231,10 @@ public class ParkingTest extends Host {
         View button = car.findViewById(R.id.car_location_fab);
         assertEquals(View.GONE, button.getVisibility());
 
-        mapOf(car).animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(45.9, 16.1), 18));
+        map(car).animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(45.9, 16.1), 18));
         runFor(100);
         assertEquals(View.VISIBLE, button.getVisibility());
-        mapOf(car).animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(ZAGREB_LAT, ZAGREB_LON - 0.0005), 18));
+        map(car).animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(ZAGREB_LAT, ZAGREB_LON - 0.0005), 18));
         runFor(100);
         assertEquals(View.GONE, button.getVisibility());
     }
@@ -304,31 +303,8 @@ public class ParkingTest extends Host {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
-    private static void tap(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        runFor(100);
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static GoogleMap mapOf(WhereIsMyCarActivity car) {
-        GoogleMap[] map = new GoogleMap[1];
-        car.mapFragment.getMapView().getMapAsync(m -> map[0] = m);
-        runUntil(() -> map[0] != null);
-        return map[0];
-    }
-
-    private static void allTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                allTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static <T> T find(View view, Class<T> type) {

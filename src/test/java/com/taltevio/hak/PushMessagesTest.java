@@ -152,8 +152,7 @@ public class PushMessagesTest extends Host {
         assertEquals("Izlaz Karlovac je zatvoren.", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
 
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runFor(100);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, list.getCount());
         assertFalse(texts(inbox).contains("Izlaz Karlovac je zatvoren."));
         assertEquals(action.toString(), PreferenceManager.getDefaultSharedPreferences(app)

@@ -18,18 +18,14 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.taltevio.hak.activities.BasicSettingsActivity;
 import com.taltevio.hak.activities.EnterPersonalDataActivity;
 import com.taltevio.hak.activities.EnterPhoneActivity;
 import com.taltevio.hak.activities.HAKMenuSortActivity;
 import com.taltevio.hak.activities.HomeScreenActivity;
-import com.taltevio.hak.activities.RoadAssistanceActivity;
 import com.taltevio.hak.activities.SettingsActivity;
 import com.taltevio.hak.activities.VehicleActivity;
 import com.taltevio.hak.activities.VehiclesActivity;
@@ -46,9 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings hub and the older settings form; personal data and phone as reached from settings
- * and from road assistance; one vehicle and the vehicle list; the language; the home menu order;
- * the impressum.
+ * The settings hub and the older settings form; personal data and phone as reached from settings;
+ * one vehicle and the vehicle list; the language; the home menu order; the impressum.
  */
 public class SettingsAndVehiclesTest extends Host {
 
@@ -83,42 +78,6 @@ public class SettingsAndVehiclesTest extends Host {
         tap(tapped);
         runUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    /** A tap, and the frames until the user's next one. */
-    private static void tap(View view) {
-        view.performClick();
-        runFor(100);
-    }
-
-    private static void press(AlertDialog dialog, int button) {
-        tap(dialog.getButton(button));
-    }
-
-    private static void type(EditText field, String text) {
-        field.requestFocus();
-        field.setText(text);
-    }
-
-    private static void tapText(Activity activity, String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        tap(view);
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A finger put down on a list at (x, y), moved by (dx, dy) in ten steps, and lifted. */
@@ -235,12 +194,14 @@ public class SettingsAndVehiclesTest extends Host {
         EnterPersonalDataActivity personal = startNext(settings);
         type(personal.binding.enterDataRoot.tvFirstName, "Marko Babić");
         type(personal.binding.enterDataRoot.tvMemberNumber, "2000780");
-        press(dialogAfter(personal.binding.enterDataRoot.btnSubmit), DialogInterface.BUTTON_POSITIVE);
+        dialogAfter(personal.binding.enterDataRoot.btnSubmit);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertFalse(prefs.isMember());
         assertFalse(personal.isFinishing());
 
         type(personal.binding.enterDataRoot.tvMemberNumber, "2000789");
-        press(dialogAfter(personal.binding.enterDataRoot.btnSubmit), DialogInterface.BUTTON_POSITIVE);
+        dialogAfter(personal.binding.enterDataRoot.btnSubmit);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(prefs.isMember());
         assertTrue(SERVER.settingsProfiles().values().stream().anyMatch(profile -> "2000789".equals(profile.get("memberno"))));
         assertEquals(Activity.RESULT_OK, shadowOf(personal).getResultCode());
@@ -264,36 +225,6 @@ public class SettingsAndVehiclesTest extends Host {
     }
 
     @Test
-    public void phoneFromRoadAssistanceRefusesAWrongCodeThenLetsTheCallGoOut() {
-        HomeScreenActivity home = home();
-        new HakActionHandler(home).performAction("call_1987");
-        RoadAssistanceActivity assistance = startNext(home);
-        runUntil(() -> !assistance.callDisabled);
-        AlertDialog accuracy = dialogAfter(assistance.findViewById(R.id.call_asistance));
-        AlertDialog noPhone = dialogAfter(accuracy.getButton(DialogInterface.BUTTON_POSITIVE));
-        press(noPhone, DialogInterface.BUTTON_NEGATIVE);
-        Intent request = shadowOf(assistance).peekNextStartedActivityForResult().intent;
-        EnterPhoneActivity phone = startNext(assistance);
-        type(phone.binding.enterPhoneRoot.etYourNumberPlaceholder, "0981112222");
-        tap(phone.binding.enterPhoneRoot.btnSubmit);
-        runUntil(() -> phone.binding.enterConfirmationRoot.getRoot().isShown());
-
-        String code = SERVER.phoneCodes().get("0981112222");
-        type(phone.binding.enterConfirmationRoot.etCodePlaceholder, code.equals("0000") ? "1111" : "0000");
-        tap(phone.binding.enterConfirmationRoot.btnSubmitCode);
-        assertEquals(phone.getString(R.string.confirmation_code_invalid),
-                phone.binding.enterConfirmationRoot.etCodePlaceholder.getError().toString());
-        assertFalse(phone.isFinishing());
-
-        type(phone.binding.enterConfirmationRoot.etCodePlaceholder, code);
-        tap(phone.binding.enterConfirmationRoot.btnSubmitCode);
-        assertTrue(phone.isFinishing());
-        shadowOf(assistance).receiveResult(request, shadowOf(phone).getResultCode(), shadowOf(phone).getResultIntent());
-        runUntil(() -> SERVER.assistanceRequests().stream().anyMatch(sent -> "0981112222".equals(sent.get("phoneno"))));
-        assertEquals(Intent.ACTION_DIAL, shadowOf(assistance).getNextStartedActivity().getAction());
-    }
-
-    @Test
     public void olderSettingsFormOpensAndSavesWhenStarted() {
         SettingsActivity form = start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         type(form.findViewById(R.id.name_and_surname_text_view), "Ana Kovačević");
@@ -301,7 +232,7 @@ public class SettingsAndVehiclesTest extends Host {
         Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(form).clickMenuItem(Menu.FIRST);
         runUntil(() -> ShadowDialog.getLatestDialog() != before && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
-        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
 
         assertTrue(SERVER.settingsProfiles().values().stream().anyMatch(profile ->
                 "Ana Kovačević".equals(profile.get("fullname")) && "1000456".equals(profile.get("memberno"))));
@@ -335,7 +266,7 @@ public class SettingsAndVehiclesTest extends Host {
 
         AlertDialog empty = dialogAfter(vehicle.findViewById(R.id.save));
         assertEquals(vehicle.getString(R.string.vehicles_must_set_licence_plate), shadowOf(empty).getMessage());
-        press(empty, DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         type(vehicle.findViewById(R.id.plate_field), "zg-200 bb");
         AlertDialog repeated = dialogAfter(vehicle.findViewById(R.id.save));
         assertEquals(vehicle.getString(R.string.vehicles_already_exists, "ZG200BB"), shadowOf(repeated).getMessage());
@@ -356,7 +287,7 @@ public class SettingsAndVehiclesTest extends Host {
         type(edit.findViewById(R.id.plate_field), "ZG300CC");
         AlertDialog repeated = dialogAfter(edit.findViewById(R.id.save));
         assertEquals(edit.getString(R.string.vehicles_already_exists, "ZG300CC"), shadowOf(repeated).getMessage());
-        press(repeated, DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         type(edit.findViewById(R.id.plate_field), "ZG200BB");
         type(edit.findViewById(R.id.title_field), "Family car");
         tap(edit.findViewById(R.id.save));
@@ -366,7 +297,7 @@ public class SettingsAndVehiclesTest extends Host {
         rows.performItemClick(rows.getChildAt(2), 2, 2);
         VehicleActivity delete = startNext(list);
         shadowOf(delete).clickMenuItem(1);
-        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(delete.isFinishing());
         assertEquals(List.of("ZG100AA*", "ZG200BB"), stored());
     }
@@ -407,7 +338,7 @@ public class SettingsAndVehiclesTest extends Host {
         new Vehicle("ZG200BB", "Two", false, null, "BMW").save();
         HomeScreenActivity home = home();
         new HakActionHandler(home).performAction("parking");
-        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         Activity parking = startNext(home);
         tap(parking.findViewById(R.id.vehicle_chooser));
         VehiclesActivity list = loaded(startNext(parking));
@@ -460,7 +391,7 @@ public class SettingsAndVehiclesTest extends Host {
         tap(again.binding.menuSettingsLayout);
         HAKMenuSortActivity reset = startNext(again);
         shadowOf(reset).clickMenuItem(1);
-        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
         String stored = prefs.getMenuContent();
         assertTrue(stored.indexOf("road_assistance_title") < stored.indexOf("traffic_report_title"));
     }

@@ -21,12 +21,10 @@ import com.taltevio.hak.activities.HomeScreenActivity;
 import com.taltevio.hak.activities.ItemSelectActivity;
 import com.taltevio.hak.activities.TollCategoryActivity;
 import com.taltevio.hak.activities.TollsActivity;
-import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.utils.HakActionHandler;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -40,10 +38,7 @@ import java.util.List;
 public class TollsTest extends Host {
 
     private static Intent tollsIntentFromHome() {
-        new HakPreferences(RuntimeEnvironment.getApplication()).setIsFirstAppLaunch(false);
-        Activity onboarding = start(launcherIntent());
-        runFor(1500);
-        HomeScreenActivity home = startNext(onboarding);
+        HomeScreenActivity home = home();
         new HakActionHandler(home).performAction("tolls");
         Intent tolls = shadowOf(home).getNextStartedActivity();
         shadowOf(home).clearNextStartedActivities();
@@ -88,12 +83,6 @@ public class TollsTest extends Host {
         return startNext(tolls);
     }
 
-    /** A user's tap: ButterKnife takes the next tap only after a frame has passed. */
-    private static void tap(View view) {
-        view.performClick();
-        runFor(100);
-    }
-
     private static void returnResult(TollsActivity tolls, ItemSelectActivity picker) {
         assertTrue(picker.isFinishing());
         shadowOf(tolls).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(),
@@ -116,31 +105,20 @@ public class TollsTest extends Host {
     @Test
     public void priceTableForEntryAndExitOfAMotorway() {
         TollsActivity tolls = openTolls();
-        pick(tolls, highway(tolls), "A1 Zagreb - Split");
+        ItemSelectActivity highways = pick(tolls, highway(tolls), "A1 Zagreb - Split");
+        assertTrue(texts(highways).containsAll(Arrays.asList(tolls.getString(R.string.toll_stations_select_highway),
+                "A1 Zagreb - Split", "A6 Rijeka - Zagreb", "Mostovi i tuneli")));
         pick(tolls, entry(tolls), "Lučko");
-        pick(tolls, exit(tolls), "Karlovac");
+        ItemSelectActivity exits = pick(tolls, exit(tolls), "Karlovac");
+        assertEquals(Activity.RESULT_OK, shadowOf(exits).getResultCode());
+        assertEquals("Karlovac", shadowOf(exits).getResultIntent().getStringExtra("name"));
+        assertEquals(1, shadowOf(exits).getResultIntent().getIntExtra("position", -1));
         runUntil(() -> priceTable(tolls).isShown());
 
         assertEquals(Arrays.asList("IA 1,70 €", "I 2,90 €", "II 4,60 €", "III 7,80 €", "IV 12,70 €"), priceRows(tolls));
         assertEquals(tolls.getString(R.string.toll_stations_distance_crossed) + " 41.0"
                 + tolls.getString(R.string.kilometer_abr), ((TextView) tolls.findViewById(R.id.distance)).getText().toString());
         assertTrue(texts(tolls).containsAll(Arrays.asList("A1 Zagreb - Split", "Lučko", "Karlovac")));
-    }
-
-    @Test
-    public void pickerListsTheRoadsAndReturnsTheTappedNameAndPosition() {
-        TollsActivity tolls = openTolls();
-        ItemSelectActivity picker = openPicker(tolls, highway(tolls));
-        assertTrue(texts(picker).containsAll(Arrays.asList(tolls.getString(R.string.toll_stations_select_highway),
-                "A1 Zagreb - Split", "A6 Rijeka - Zagreb", "Mostovi i tuneli")));
-
-        ListView list = picker.findViewById(R.id.items_listview);
-        list.performItemClick(list.getChildAt(1), 1, 1);
-
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals("A6 Rijeka - Zagreb", shadowOf(picker).getResultIntent().getStringExtra("name"));
-        assertEquals(1, shadowOf(picker).getResultIntent().getIntExtra("position", -1));
-        assertTrue(picker.isFinishing());
     }
 
     @Test

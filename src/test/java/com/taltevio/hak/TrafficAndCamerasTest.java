@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -26,27 +24,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.taltevio.hak.activities.CameraFlipperActivity;
 import com.taltevio.hak.activities.CameraImagesActivity;
-import com.taltevio.hak.activities.HomeScreenActivity;
 import com.taltevio.hak.activities.LandscapeImageActivity;
 import com.taltevio.hak.activities.TrafficReportCategoriesActivity;
 import com.taltevio.hak.api.models.APICamera;
 import com.taltevio.hak.api.models.CameraFeed;
-import com.taltevio.hak.custom.HakPreferences;
-import com.taltevio.hak.fragments.MapFragment;
-import com.taltevio.hak.utils.HakActionHandler;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Traffic reports, traffic TV and webcams (jobs B1–B3, C1–C7), reached from the home menu's
@@ -55,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class TrafficAndCamerasTest extends Host {
 
     @Test
-    public void trafficStatusShowsServerCategoriesAndNestedOnesWithoutRefresh() throws Exception {
+    public void trafficStatusShowsServerCategoriesAndNestedOnesWithoutRefresh() {
         Activity categories = fromHome("traffic_status");
         runUntil(() -> texts(categories).contains("Roadworks"));
         assertTrue(texts(categories).containsAll(List.of("Road conditions", "Border crossings", "Ferry lines")));
@@ -197,14 +188,6 @@ public class TrafficAndCamerasTest extends Host {
 
     // ------------------------------------------------------------------------------------------
 
-    /** Taps a row of the list as the user would and starts the screen it asked for. */
-    private static <T extends Activity> T tapRow(Activity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        runUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return startNext(activity);
-    }
-
     /** Home → Webcams → "A1 Zagreb - Split" → the group at the given row. */
     private static CameraFlipperActivity openFlipperAt(int group) {
         Activity cameras = fromHome("cameras");
@@ -214,36 +197,9 @@ public class TrafficAndCamerasTest extends Host {
         return tapRow(groups, R.id.cameras_recyclerview, group);
     }
 
-    /**
-     * A pull-down gesture from the top of the layout. Where it starts a refresh, the layout's
-     * listener is called as the library calls it when the spinner's animation ends (Robolectric
-     * does not run that view animation).
-     */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 30; y <= 630; y += 40) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 630, 0));
-        if (layout.isRefreshing()) {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        }
-    }
-
     private static String title(Activity activity) {
         View bar = ((AppCompatActivity) activity).getSupportActionBar().getCustomView();
         return ((TextView) bar.findViewById(R.id.toolbar_title)).getText().toString();
-    }
-
-    private static GoogleMap map(CameraFlipperActivity flipper) {
-        AtomicReference<GoogleMap> map = new AtomicReference<>();
-        ((MapFragment) flipper.getSupportFragmentManager().findFragmentById(R.id.map)).getMapView().getMapAsync(map::set);
-        runUntil(() -> map.get() != null);
-        return map.get();
     }
 
     /** The bitmap on the current cam page of the flipper's current group, or null. */

@@ -13,18 +13,8 @@ import com.ivankocijan.magicviews.MagicViews;
 
 public class MagicAutoCompleteTextView extends AutoCompleteTextView {
 
-    public MagicAutoCompleteTextView(Context context) {
-        super(context);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
     public MagicAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
-    public MagicAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         MagicViews.applyDefaultTypeface(this);
     }
 }

@@ -13,18 +13,8 @@ import com.ivankocijan.magicviews.MagicViews;
 
 public class MagicButton extends Button {
 
-    public MagicButton(Context context) {
-        super(context);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
     public MagicButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
-    public MagicButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         MagicViews.applyDefaultTypeface(this);
     }
 }

@@ -13,18 +13,8 @@ import com.ivankocijan.magicviews.MagicViews;
 
 public class MagicCheckBox extends CheckBox {
 
-    public MagicCheckBox(Context context) {
-        super(context);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
     public MagicCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
-    public MagicCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         MagicViews.applyDefaultTypeface(this);
     }
 }

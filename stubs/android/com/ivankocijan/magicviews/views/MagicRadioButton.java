@@ -13,18 +13,8 @@ import com.ivankocijan.magicviews.MagicViews;
 
 public class MagicRadioButton extends RadioButton {
 
-    public MagicRadioButton(Context context) {
-        super(context);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
     public MagicRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MagicViews.applyDefaultTypeface(this);
-    }
-
-    public MagicRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         MagicViews.applyDefaultTypeface(this);
     }
 }

@@ -213,7 +213,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
      * An empty string gives an empty set. Entries are trimmed and parsed as ints, so a non-numeric
      * entry throws NumberFormatException.
      */
-    public final HashSet<Integer> parseIdSet(String idSet) {
+    public static HashSet<Integer> parseIdSet(String idSet) {
         if (idSet.length() == 0) {
             return new HashSet<Integer>();
         }

@@ -501,12 +501,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 			return;
 		}
 
-		// Only reads the new filter state here; the reload itself happens in onRestart, which
-		// reads the same state from preferences.
-		filterChanged = preferences.isFilterChanged();
-		chosenFuelType = preferences.getChosenFuelType();
-		hiddenCategoryIds = getHiddenGasStationIds();
-
+		// onRestart, which runs first, has already read the new filter state.
 		HakPreferences prefs = new HakPreferences(GasStationsActivity.this);
 		prefs.setShowableCategories(buildShowableCategories());
 
@@ -544,7 +539,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 		}
 
 		// The filter screen's result comes only after onRestart (right before onResume), so the
-		// new filter state is read here too.
+		// new filter state is read here, from preferences.
 		filterChanged = preferences.isFilterChanged();
 		chosenFuelType = preferences.getChosenFuelType();
 		hiddenCategoryIds = getHiddenGasStationIds();

@@ -104,7 +104,6 @@ public class RadarsActivity extends BaseActivity {
                 // to them.
                 RadarsActivity.this.radarRegions.clear();
                 RadarsActivity.this.radarRegions.addAll(radarRegions);
-                adapter.notifyDataSetChanged();
                 list.setAdapter(adapter);
 
 

@@ -12,10 +12,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class CamerasViewPager extends ViewPager {
 
-    public CamerasViewPager(Context context) {
-        super(context);
-    }
-
     public CamerasViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

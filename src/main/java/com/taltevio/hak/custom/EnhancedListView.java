@@ -88,11 +88,7 @@ public class EnhancedListView extends TouchListView {
     public VelocityTracker velocityTracker;
 
     public EnhancedListView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public EnhancedListView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         minFlingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity() * FLING_VELOCITY_FACTOR;
     }
 
@@ -116,10 +112,7 @@ public class EnhancedListView extends TouchListView {
      * Hides the undo popup and makes the pending removal final.
      */
     public void discardUndo() {
-        hideHandler.removeCallbacks(hideRunnable);
-        if (undoPopup != null && undoPopup.isShowing()) {
-            undoPopup.dismiss();
-        }
+        hideUndoPopup();
         Undoable undoable = pendingUndo;
         pendingUndo = null;
         if (undoable != null) {
@@ -131,10 +124,7 @@ public class EnhancedListView extends TouchListView {
      * Undoes the pending removal and hides the popup.
      */
     public final void undo() {
-        hideHandler.removeCallbacks(hideRunnable);
-        if (undoPopup != null && undoPopup.isShowing()) {
-            undoPopup.dismiss();
-        }
+        hideUndoPopup();
         Undoable undoable = pendingUndo;
         pendingUndo = null;
         if (undoable != null) {
@@ -352,10 +342,17 @@ public class EnhancedListView extends TouchListView {
     @Override
     protected void onDetachedFromWindow() {
         // The popup cannot outlive the window it is anchored to.
+        hideUndoPopup();
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * Stops the timeout and hides the popup; the pending removal, if any, stays pending.
+     */
+    private void hideUndoPopup() {
         hideHandler.removeCallbacks(hideRunnable);
         if (undoPopup != null && undoPopup.isShowing()) {
             undoPopup.dismiss();
         }
-        super.onDetachedFromWindow();
     }
 }

@@ -3,8 +3,6 @@ package com.taltevio.hak.custom;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,35 +26,24 @@ public class GlideImageLoader {
                 ? ((Context) callback).getApplicationContext()
                 : HakApplication.getInstance();
 
-        Runnable load = new Runnable() {
-            @Override
-            public void run() {
-                Glide.with(context)
-                        .asBitmap()
-                        .load(url)
-                        .into(new CustomTarget<Bitmap>() {
-                            @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                callback.onImageLoaded(resource);
-                            }
+        // Glide starts loads into a target only on the main thread, where the only caller runs.
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        callback.onImageLoaded(resource);
+                    }
 
-                            @Override
-                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                                callback.onImageLoaded(null);
-                            }
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        callback.onImageLoaded(null);
+                    }
 
-                            @Override
-                            public void onLoadCleared(@Nullable Drawable placeholder) {
-                            }
-                        });
-            }
-        };
-
-        // Glide starts loads into a target only on the main thread.
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            load.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(load);
-        }
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
     }
 }

@@ -1,7 +1,6 @@
 package com.taltevio.hak.custom;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +35,6 @@ public class GridMenuView extends FrameLayout {
     public ActionListener actionListener;
     public Menu menu;
 
-    public GridMenuView(Context context) {
-        this(context, null);
-    }
-
     public GridMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ViewGridmenuBinding.inflate(LayoutInflater.from(context), this, true);
@@ -56,8 +51,7 @@ public class GridMenuView extends FrameLayout {
      * Renders a menu stored as JSON, in the same format as the bundled menus.
      */
     public void renderMenuContent(String json) {
-        Menu parsed = new Gson().fromJson(json, Menu.class);
-        render(parsed != null ? parsed : new Menu());
+        render(new Gson().fromJson(json, Menu.class));
     }
 
     /**
@@ -79,8 +73,8 @@ public class GridMenuView extends FrameLayout {
             }
         }
 
-        final int rows = Math.max(menu.getRows(), 1);
-        final int columns = Math.max(menu.getColumns(), 1);
+        final int rows = menu.getRows();
+        final int columns = menu.getColumns();
         final int pageSize = rows * columns;
 
         // A new adapter each time: the pager removes the old pages when it is replaced.
@@ -139,20 +133,16 @@ public class GridMenuView extends FrameLayout {
 
         public final View createItemView(LayoutInflater inflater, ViewGroup parent, final MenuItem item) {
             ViewMenuitemBinding itemBinding = ViewMenuitemBinding.inflate(inflater, parent, false);
-            final Context context = getContext();
 
             // The item's name and image are resource names; an unknown name shows the raw name
             // and no image.
-            int textId = TextUtils.isEmpty(item.getName()) ? 0
-                    : context.getResources().getIdentifier(item.getName(), "string", context.getPackageName());
+            int textId = item.getNameResource();
             if (textId != 0) {
                 itemBinding.textView.setText(textId);
             } else {
                 itemBinding.textView.setText(item.getName());
             }
-            int imageId = TextUtils.isEmpty(item.getImage()) ? 0
-                    : context.getResources().getIdentifier(item.getImage(), "drawable", context.getPackageName());
-            itemBinding.imageButton.setImageResource(imageId);
+            itemBinding.imageButton.setImageResource(item.getImageResource());
             itemBinding.imageButton.setContentDescription(itemBinding.textView.getText());
             itemBinding.tvBadge.setVisibility(View.GONE);
 

@@ -39,16 +39,8 @@ public class HakPageIndicator extends View implements PagerIndicatorInterface {
     public float indicatorHeight;
     public float gapWidth;
 
-    public HakPageIndicator(Context context) {
-        this(context, null);
-    }
-
     public HakPageIndicator(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public HakPageIndicator(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
 
         final float density = getResources().getDisplayMetrics().density;
         indicatorWidth = DEFAULT_INDICATOR_WIDTH * density;
@@ -58,7 +50,7 @@ public class HakPageIndicator extends View implements PagerIndicatorInterface {
         int unselectedColor = DEFAULT_UNSELECTED_COLOR;
 
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HakPageIndicator, defStyle, 0);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HakPageIndicator, 0, 0);
             centered = array.getBoolean(R.styleable.HakPageIndicator_centered, centered);
             gapWidth = array.getDimension(R.styleable.HakPageIndicator_gap_width, gapWidth);
             indicatorHeight = array.getDimension(R.styleable.HakPageIndicator_indicator_height, indicatorHeight);

@@ -263,14 +263,7 @@ public class HakPreferences {
     }
 
     public GasStationsWidget.GasStationsWidgetAction getGasStationsWidgetAction() {
-        // A missing or unknown name reads as INITIALIZE, so the worker always has an action.
-        String action = getSharedPreferences().getString(WIDGET_GAS_STATIONS_ACTION, "");
-        for (GasStationsWidget.GasStationsWidgetAction value : GasStationsWidget.GasStationsWidgetAction.values()) {
-            if (value.name().equals(action)) {
-                return value;
-            }
-        }
-        return GasStationsWidget.GasStationsWidgetAction.INITIALIZE;
+        return getWidgetAction(WIDGET_GAS_STATIONS_ACTION, GasStationsWidget.GasStationsWidgetAction.INITIALIZE);
     }
 
     public String getGasStationsWidgetWorkerTag() {
@@ -352,14 +345,20 @@ public class HakPreferences {
     }
 
     public MParkingWidget.MParkingWidgetAction getMParkingWidgetAction() {
-        // A missing or unknown name reads as INITIALIZE, so the worker always has an action.
-        String action = getSharedPreferences().getString(WIDGET_M_PARKING_ACTION, "");
-        for (MParkingWidget.MParkingWidgetAction value : MParkingWidget.MParkingWidgetAction.values()) {
+        return getWidgetAction(WIDGET_M_PARKING_ACTION, MParkingWidget.MParkingWidgetAction.INITIALIZE);
+    }
+
+    /**
+     * A missing or unknown name reads as initialize, so the worker always has an action.
+     */
+    private <A extends Enum<A>> A getWidgetAction(String key, A initialize) {
+        String action = getSharedPreferences().getString(key, "");
+        for (A value : initialize.getDeclaringClass().getEnumConstants()) {
             if (value.name().equals(action)) {
                 return value;
             }
         }
-        return MParkingWidget.MParkingWidgetAction.INITIALIZE;
+        return initialize;
     }
 
     public String getMParkingWidgetWorkerTag() {

@@ -20,10 +20,6 @@ public class LinearLayoutOutlined extends LinearLayout {
 
     public final Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public LinearLayoutOutlined(Context context) {
-        this(context, null);
-    }
-
     public LinearLayoutOutlined(Context context, AttributeSet attrs) {
         super(context, attrs);
 

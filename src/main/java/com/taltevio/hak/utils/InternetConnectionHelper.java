@@ -26,13 +26,8 @@ public class InternetConnectionHelper {
      * (e.g. ethernet or VPN) or "none" when there is no active network.
      */
     public static String getConnectionType() {
-        HakApplication application = HakApplication.getInstance();
-        if (application == null) {
-            return CONNECTION_NONE;
-        }
-
-        ConnectivityManager conMan = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo netInfo = conMan == null ? null : conMan.getActiveNetworkInfo();
+        ConnectivityManager conMan = (ConnectivityManager) HakApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = conMan.getActiveNetworkInfo();
         if (netInfo == null) {
             return CONNECTION_NONE;
         }

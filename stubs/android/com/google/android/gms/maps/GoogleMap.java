@@ -3,8 +3,9 @@
  * The real map is drawn by the Play services app, which no host here has, so it never becomes
  * ready. This map lives in memory: markers, camera, map type, settings and listeners. Camera moves
  * take effect at once and the camera-change listener hears of them on the main looper, as after an
- * animation. A run or a test taps the map through the public methods at the end (markers, marker,
- * info window, my-location button), which call the listeners as a user's tap would.
+ * animation. A run or a test taps the map through the public methods at the end (markers, info
+ * window, my-location button), which call the listeners as a user's tap would. Nothing taps a
+ * marker, so the info window adapter and the marker-click listener are taken and not kept.
  */
 package com.google.android.gms.maps;
 
@@ -39,10 +40,8 @@ public final class GoogleMap {
     private boolean myLocationEnabled;
     private boolean cameraChangePending;
 
-    private InfoWindowAdapter infoWindowAdapter;
     private OnCameraChangeListener onCameraChangeListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
-    private OnMarkerClickListener onMarkerClickListener;
     private OnMyLocationButtonClickListener onMyLocationButtonClickListener;
 
     GoogleMap(View view) {
@@ -113,7 +112,6 @@ public final class GoogleMap {
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        infoWindowAdapter = adapter;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
@@ -125,7 +123,6 @@ public final class GoogleMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
     }
 
     public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
@@ -144,36 +141,11 @@ public final class GoogleMap {
         myLocationEnabled = enabled;
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     // What a run or a test uses in place of a user's finger.
 
     /** The markers on the map, oldest first. */
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(new ArrayList<>(markers));
-    }
-
-    /**
-     * Taps the marker. When no marker-click listener consumes the tap, the map does what it does by
-     * default: it opens the marker's info window (closing any other) and centres on the marker.
-     *
-     * @return true when the listener consumed the tap
-     */
-    public boolean clickMarker(Marker marker) {
-        if (onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker)) {
-            return true;
-        }
-        for (Marker other : markers) {
-            other.hideInfoWindow();
-        }
-        marker.showInfoWindow();
-        if (marker.isInfoWindowShown() && infoWindowAdapter != null && infoWindowAdapter.getInfoWindow(marker) == null) {
-            infoWindowAdapter.getInfoContents(marker);
-        }
-        animateCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), camera.zoom));
-        return false;
     }
 
     /** Taps the marker's info window. */

@@ -4,12 +4,9 @@ import android.Manifest;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.net.Uri;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -23,6 +20,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.taltevio.hak.HakApplication;
 import com.taltevio.hak.R;
+import com.taltevio.hak.activities.BaseActivity;
 import com.taltevio.hak.activities.GasStationsActivity;
 import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.api.models.GasStationPoiItem;
@@ -35,7 +33,6 @@ import com.taltevio.hak.widgets.GasStationsWidget;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Locale;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -44,7 +41,8 @@ import retrofit.client.Response;
 /**
  * Gas station widget worker, the counterpart of MParkingWorker: it runs the action stored in
  * preferences. INITIALIZE locates the device, fetches the nearest station for the chosen fuel and
- * redraws every GasStationsWidget; START_NAVIGATION opens directions to the stored station.
+ * redraws every GasStationsWidget. START_NAVIGATION never reaches the worker:
+ * WidgetActionsHandlerActivity opens the directions itself.
  * Location and network results arrive later on callbacks, after doWork has already returned.
  */
 public class GasStationsWorker extends Worker {
@@ -68,9 +66,6 @@ public class GasStationsWorker extends Worker {
         switch (action) {
             case INITIALIZE:
                 checkLocationPermission();
-                break;
-            case START_NAVIGATION:
-                startNavigation();
                 break;
         }
 
@@ -172,7 +167,7 @@ public class GasStationsWorker extends Worker {
     public Callback<ArrayList<GasStationPoiItem>> stationCallback = new Callback<ArrayList<GasStationPoiItem>>() {
         @Override
         public void success(ArrayList<GasStationPoiItem> poiItemsList, Response response) {
-            HashSet<Integer> hiddenCategoryIds = parseHiddenCategoryIds(preferences.getHiddenGasStationCategories());
+            HashSet<Integer> hiddenCategoryIds = BaseActivity.parseIdSet(preferences.getHiddenGasStationCategories());
             GasStationPoiItem nearest = null;
             if (poiItemsList != null) {
                 for (GasStationPoiItem item : poiItemsList) {
@@ -208,46 +203,5 @@ public class GasStationsWorker extends Worker {
             // wGSY is passed as latitude and wGSX as longitude.
             preferences.updateStationLocation(new LatitudeLongitude(item.getwGSY(), item.getwGSX()));
         }
-    }
-
-    /**
-     * Hidden vendor category ids are stored colon-joined, e.g. "3:7", or as a single id, e.g. "3".
-     */
-    public final HashSet<Integer> parseHiddenCategoryIds(String idSet) {
-        HashSet<Integer> parsedIdSet = new HashSet<Integer>();
-        if (TextUtils.isEmpty(idSet)) {
-            return parsedIdSet;
-        }
-        for (String id : idSet.split(":")) {
-            try {
-                parsedIdSet.add(Integer.parseInt(id.trim()));
-            } catch (NumberFormatException e) {
-                // An unreadable entry hides nothing.
-            }
-        }
-        return parsedIdSet;
-    }
-
-    /**
-     * Opens directions from the last known location to the stored station, with the same URL that
-     * WidgetActionsHandlerActivity builds. Nothing is started while no station is stored.
-     */
-    public final void startNavigation() {
-        if (preferences.isStationLocationEmpty()) return;
-
-        Location location = preferences.getLocation();
-        Location stationLocation = preferences.getStationLocation();
-        Uri gmmIntentUri = Uri.parse("http://maps.google.com/maps?saddr=" +
-                Utils.formatCoordinate(location.getLatitude(), Locale.US) +
-                "," +
-                Utils.formatCoordinate(location.getLongitude(), Locale.US) +
-                "&daddr=" +
-                Utils.formatCoordinate(stationLocation.getLatitude(), Locale.US) +
-                "," +
-                Utils.formatCoordinate(stationLocation.getLongitude(), Locale.US));
-        Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-        // NEW_TASK is needed because the application context starts the activity.
-        mapIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getApplicationContext().startActivity(mapIntent);
     }
 }

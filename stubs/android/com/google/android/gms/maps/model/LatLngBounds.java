@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.android.gms.maps.model.LatLngBounds (Maps SDK for Android, Google Play
  * services). A latitude/longitude box, computed as the real one: a box may cross the 180th
- * meridian (west > east), and the Builder and including() grow it by the shorter way round.
+ * meridian (west > east), and the Builder grows it by the shorter way round.
  */
 package com.google.android.gms.maps.model;
 
@@ -22,29 +22,6 @@ public final class LatLngBounds {
     public boolean contains(LatLng point) {
         return southwest.latitude <= point.latitude && point.latitude <= northeast.latitude
                 && containsLongitude(southwest.longitude, northeast.longitude, point.longitude);
-    }
-
-    public LatLngBounds including(LatLng point) {
-        double south = Math.min(southwest.latitude, point.latitude);
-        double north = Math.max(northeast.latitude, point.latitude);
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        if (!containsLongitude(west, east, point.longitude)) {
-            if (westward(west, point.longitude) < eastward(east, point.longitude)) {
-                west = point.longitude;
-            } else {
-                east = point.longitude;
-            }
-        }
-        return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
-    }
-
-    public LatLng getCenter() {
-        double latitude = (southwest.latitude + northeast.latitude) / 2.0;
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        double longitude = west <= east ? (west + east) / 2.0 : (west + east + 360.0) / 2.0;
-        return new LatLng(latitude, longitude);
     }
 
     @Override

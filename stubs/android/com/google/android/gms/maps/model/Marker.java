@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.android.gms.maps.model.Marker (Maps SDK for Android, Google Play
- * services): a marker on a GoogleMap, kept in memory with its position, title, snippet and icon.
- * remove() takes it off its map; the info window is a shown/hidden state.
+ * services): a marker on a GoogleMap, kept in memory with its position, title and snippet.
+ * remove() takes it off its map. No info window is drawn, so hiding one does nothing.
  */
 package com.google.android.gms.maps.model;
 
@@ -12,9 +12,7 @@ public final class Marker {
     private final List<Marker> map;
     private final LatLng position;
     private final String snippet;
-    private final BitmapDescriptor icon;
     private String title;
-    private boolean infoWindowShown;
 
     /** Made by GoogleMap.addMarker; map is the map's list of markers, which holds this one. */
     public Marker(MarkerOptions options, List<Marker> map) {
@@ -25,7 +23,6 @@ public final class Marker {
         this.position = options.getPosition();
         this.title = options.getTitle();
         this.snippet = options.getSnippet();
-        this.icon = options.getIcon();
     }
 
     public LatLng getPosition() {
@@ -44,26 +41,10 @@ public final class Marker {
         return snippet;
     }
 
-    /** The icon given in the MarkerOptions (null for the default pin). */
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    /** Shows the info window; as on a device, a marker without a title shows none. */
-    public void showInfoWindow() {
-        infoWindowShown = title != null;
-    }
-
     public void hideInfoWindow() {
-        infoWindowShown = false;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 
     public void remove() {
-        infoWindowShown = false;
         map.remove(this);
     }
 

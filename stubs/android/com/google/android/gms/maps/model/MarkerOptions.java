@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.google.android.gms.maps.model.MarkerOptions (Maps SDK for Android, Google Play
- * services): what GoogleMap.addMarker makes a Marker from.
+ * services): what GoogleMap.addMarker makes a Marker from. Icon, anchor and rotation are taken and
+ * not kept, since nothing reads them back.
  */
 package com.google.android.gms.maps.model;
 
@@ -9,10 +10,6 @@ public final class MarkerOptions {
     private LatLng position;
     private String title;
     private String snippet;
-    private BitmapDescriptor icon;
-    private float anchorU = 0.5f;
-    private float anchorV = 1.0f;
-    private float rotation;
 
     public MarkerOptions position(LatLng position) {
         if (position == null) {
@@ -33,18 +30,14 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions anchor(float u, float v) {
-        this.anchorU = u;
-        this.anchorV = v;
         return this;
     }
 
     public MarkerOptions rotation(float rotation) {
-        this.rotation = rotation;
         return this;
     }
 
@@ -58,9 +51,5 @@ public final class MarkerOptions {
 
     public String getSnippet() {
         return snippet;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 }
