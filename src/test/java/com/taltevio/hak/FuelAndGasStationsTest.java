@@ -2,6 +2,7 @@ package com.taltevio.hak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,12 +86,16 @@ public class FuelAndGasStationsTest extends Host {
         runUntil(() -> texts(countries).contains("Slovenija"));
 
         RecyclerView found = countries.findViewById(R.id.countries_recyclerView);
+        for (int i = 0; i < found.getChildCount(); i++) {
+            assertNotNull(((ImageView) found.getChildAt(i).findViewById(R.id.image)).getDrawable());
+        }
         countries.searchView.setQuery("ma", false);
         runUntil(() -> shownCountries(found) == 1);
         runFor(1000);
         assertEquals(List.of("Mađarska", "MOL", "Choose country"), texts(countries));
         Activity hungary = tapRow(countries, R.id.countries_recyclerView, 0);
         pricesShown(hungary);
+        assertNotNull(((ImageView) hungary.findViewById(R.id.country_image)).getDrawable());
         assertTrue(texts(hungary).containsAll(List.of("Mađarska", "Prices in local currency (HUF)", "594.00")));
         scrollToEnd(hungary);
         assertTrue(texts(hungary).containsAll(List.of("Prices in euros", "1.47", "Exchange rate: 1 EUR = 403.23 HUF (29.4.2025.)")));

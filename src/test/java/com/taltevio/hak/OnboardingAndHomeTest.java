@@ -40,8 +40,11 @@ public class OnboardingAndHomeTest extends Host {
         OnboardingActivity onboarding = firstLaunchChoice();
         onboarding.findViewById(R.id.tv_citizen).performClick();
         EnterPersonalDataActivity personal = startNext(onboarding);
+        assertFalse(personal.binding.enterDataRoot.btnSubmit.isEnabled());
         type(personal.binding.enterDataRoot.tvFirstName, "Ivan Horvat");
+        assertFalse(personal.binding.enterDataRoot.btnSubmit.isEnabled());
         type(personal.binding.enterDataRoot.tvMemberNumber, "1000123");
+        assertTrue(personal.binding.enterDataRoot.btnSubmit.isEnabled());
         personal.binding.enterDataRoot.btnSubmit.performClick();
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         EnterPhoneActivity phone = startNext(personal);

@@ -2,6 +2,7 @@ package com.taltevio.hak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,13 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -35,6 +40,7 @@ import com.taltevio.hak.utils.HakActionHandler;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -118,7 +124,7 @@ public class ParkingTest extends Host {
         tapZone(parking, "Zona 0");
         assertEquals(app.getString(R.string.mparking_first_select_vehicle), dialogMessage());
         tapZone(parking, "I. zona");
-        assertEquals(app.getString(R.string.mparking_not_allowed), dialogMessage());
+        assertEquals("Parking in this zone cannot be paid by SMS.", dialogMessage());
         runFor(100);
         assertNull(nextIntent(parking));
     }
@@ -148,6 +154,7 @@ public class ParkingTest extends Host {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void citiesAreSearchedAndTheChosenOneIsShown() {
         ParkingActivity parking = openParking(SPLIT_LAT, SPLIT_LON, "Split");
         parking.findViewById(R.id.city_selector).performClick();
@@ -156,6 +163,10 @@ public class ParkingTest extends Host {
         RecyclerView list = cities.findViewById(R.id.cities_recyclerView);
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.gps_image).getVisibility());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.gps_image).getVisibility());
+        for (int mark : new int[] {R.id.gps_image, R.id.tick_image}) {
+            Drawable image = ((ImageView) list.getChildAt(1).findViewById(mark)).getDrawable();
+            assertNotEquals(Color.WHITE, ((BitmapDrawable) image).getBitmap().getPixel(12, 12));
+        }
 
         SearchView search = find(cities.getWindow().getDecorView(), SearchView.class);
         search.setIconified(false);

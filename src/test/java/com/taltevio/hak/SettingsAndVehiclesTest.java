@@ -2,6 +2,7 @@ package com.taltevio.hak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.taltevio.hak.activities.BasicSettingsActivity;
@@ -189,9 +191,11 @@ public class SettingsAndVehiclesTest extends Host {
 
     @Test
     public void personalDataFromSettingsIsCheckedByTheServerAndSaved() {
+        prefs.setNameAndSurname("Marko Babić");
         BasicSettingsActivity settings = settings();
         tap(settings.binding.myDetailsLayout);
         EnterPersonalDataActivity personal = startNext(settings);
+        assertTrue(personal.binding.enterDataRoot.btnSubmit.isEnabled());
         type(personal.binding.enterDataRoot.tvFirstName, "Marko Babić");
         type(personal.binding.enterDataRoot.tvMemberNumber, "2000780");
         dialogAfter(personal.binding.enterDataRoot.btnSubmit);
@@ -307,6 +311,7 @@ public class SettingsAndVehiclesTest extends Host {
         VehiclesActivity list = vehicleList();
         ListView rows = list.findViewById(R.id.vehicles_listview);
         float rowHeight = rows.getChildAt(0).getHeight();
+        assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.grabberImageView)).getDrawable());
         drag(rows, 10, rowHeight / 2, 0, 2.5f * rowHeight);
 
         assertEquals(List.of("ZG200BB", "ZG300CC", "ZG100AA*"), stored());
@@ -375,6 +380,7 @@ public class SettingsAndVehiclesTest extends Host {
         HAKMenuSortActivity sort = startNext(settings);
         ListView rows = sort.findViewById(R.id.list);
         float rowHeight = rows.getChildAt(0).getHeight();
+        assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.grabberImageView)).getDrawable());
         drag(rows, 10, rowHeight / 2, 0, 2.5f * rowHeight);
         shadowOf(sort).clickMenuItem(2);
         settings.onBackPressed();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -142,7 +143,7 @@ public class TrafficAndCamerasTest extends Host {
     }
 
     @Test
-    public void landscapeViewReturnsTheLastPageShown() {
+    public void landscapeViewReturnsTheLastPageShown() throws Exception {
         CameraFlipperActivity flipper = openFlipperAt(0);
         runUntil(() -> shownImage(flipper) != null);
         flipper.currentFragment.getView().findViewById(R.id.camera_image).performClick();
@@ -150,6 +151,8 @@ public class TrafficAndCamerasTest extends Host {
         assertEquals(CameraFlipperActivity.REQUEST_CODE_LANDSCAPE_IMAGE_ACTIVITY, request.requestCode);
 
         LandscapeImageActivity landscape = startNext(flipper);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+                landscape.getPackageManager().getActivityInfo(landscape.getComponentName(), 0).screenOrientation);
         ViewPager pager = landscape.findViewById(R.id.viewPager);
         runUntil(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());

@@ -48,8 +48,7 @@ public class EnterPersonalDataActivity extends BaseActivity {
         hasFirstName = binding.enterDataRoot.tvFirstName.getText().toString().length() > 0;
         hasMemberNumber = binding.enterDataRoot.tvMemberNumber.getText().toString().length() > 0;
 
-        submitEnabled = ((hasFirstName && hasMemberNumber) || (fromSettings && hasFirstName));
-        enableSubmit(submitEnabled);
+        enableSubmit((hasFirstName && hasMemberNumber) || (fromSettings && hasFirstName));
     }
 
     @Override
