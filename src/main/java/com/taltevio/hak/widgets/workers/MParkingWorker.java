@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Build;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,11 +19,6 @@ import androidx.core.content.ContextCompat;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.LocationServices;
 import com.taltevio.hak.HakApplication;
 import com.taltevio.hak.R;
 import com.taltevio.hak.activities.VehicleActivity;
@@ -151,19 +145,7 @@ public class MParkingWorker extends Worker {
 
         boolean isLocationEnabled = Utils.isLocationEnabled(HakApplication.getInstance());
         if (isLocationEnabled) {
-            FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(HakApplication.getInstance());
-            // A single update is requested; the request stops after the first fix. The callback
-            // runs on the main looper, not on the worker thread.
-            LocationRequest locationRequest = new LocationRequest.Builder(102L)
-                    .setMaxUpdates(1)
-                    .build();
-            client.requestLocationUpdates(locationRequest, new LocationCallback() {
-                @Override
-                public void onLocationResult(@NonNull LocationResult result) {
-                    super.onLocationResult(result);
-                    updateLocation(result.getLastLocation());
-                }
-            }, Looper.getMainLooper());
+            WorkerUtils.requestOneLocation(this::updateLocation);
         } else {
             // Location services are off: show the message, hide the zone row and remove the
             // vehicle click so the widget shows no stale zone.

@@ -1,9 +1,19 @@
 package com.taltevio.hak.widgets.workers;
 
+import android.location.Location;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.Worker;
 
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.taltevio.hak.HakApplication;
 import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.widgets.MParkingWidget;
 
@@ -116,5 +126,22 @@ public class WorkerUtils {
     public static void refreshMParkingWidgetVehicle(HakPreferences preferences) {
         preferences.setMParkingWidgetAction(MParkingWidget.MParkingWidgetAction.REFRESH_VEHICLE);
         WorkerUtils.startMParkingWorker(preferences);
+    }
+
+    /**
+     * A single update is requested for the widget workers; the request stops after the first fix.
+     * The fix is handed on on the main looper, not on the worker thread.
+     */
+    public static void requestOneLocation(final Consumer<Location> onFix) {
+        LocationRequest locationRequest = new LocationRequest.Builder(102L)
+                .setMaxUpdates(1)
+                .build();
+        LocationServices.getFusedLocationProviderClient(HakApplication.getInstance()).requestLocationUpdates(locationRequest, new LocationCallback() {
+            @Override
+            public void onLocationResult(@NonNull LocationResult result) {
+                super.onLocationResult(result);
+                onFix.accept(result.getLastLocation());
+            }
+        }, Looper.getMainLooper());
     }
 }
