@@ -77,6 +77,19 @@ public class PushMessagesTest extends Host {
     }
 
     @Test
+    public void eachTextNotificationOpensItsOwnMessageAndARepeatedKeyTheNewest() throws Exception {
+        NotificationService service = service();
+        service.onMessageReceived(message("display_text", "Tunel Učka zatvoren", "Promet ide preko Vranja.", "22"));
+        service.onMessageReceived(message("display_text", "Snijeg na A6", "Obavezna zimska oprema.", "23"));
+
+        assertTrue(texts(start(tap(23))).contains("Obavezna zimska oprema."));
+        assertTrue(texts(start(tap(22))).contains("Promet ide preko Vranja."));
+        service.onMessageReceived(message("display_text", "Tunel Učka otvoren", "Promet je slobodan.", "22"));
+        assertEquals(2, shadowOf(notificationManager()).size());
+        assertTrue(texts(start(tap(22))).contains("Promet je slobodan."));
+    }
+
+    @Test
     public void urlAndActionMessagesOpenTheirTargets() throws Exception {
         NotificationService service = service();
         service.onMessageReceived(message("open_url", "HAK", "https://www.example.com/akcija", "2"));

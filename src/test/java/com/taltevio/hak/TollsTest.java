@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -143,6 +144,22 @@ public class TollsTest extends Host {
         assertEquals(Arrays.asList("Lučko", "Jastrebarsko", "Ogulin", "Otočac", "Gospić", "Zadar 1", "Šibenik",
                 "Dugopolje", "Vrbovsko", "Ravna Gora", "Delnice", "Vrata", "Oštrovica", "Kikovica"), exits.selectedItems);
         assertEquals("IA 2,50 €", priceRows(tolls).get(0));
+    }
+
+    @Test
+    public void aNoticeShowsOnceAndOnlyWithThePricesOfItsRoute() {
+        String notice = "Od 15. lipnja do 15. rujna cijene za skupine I i II uvećane su 10%.";
+        TollsActivity tolls = openTolls();
+        pick(tolls, highway(tolls), "A6 Rijeka - Zagreb");
+        pick(tolls, entry(tolls), "Kikovica");
+        for (String exit : new String[]{"Jastrebarsko", "Vrata", "Jastrebarsko"}) {
+            pick(tolls, exit(tolls), exit);
+            runUntil(() -> priceTable(tolls).isShown());
+            assertEquals(exit.equals("Vrata") ? 0 : 1, Collections.frequency(textsIn(tolls.findViewById(R.id.main_view)), notice));
+        }
+
+        pick(tolls, highway(tolls), "Mostovi i tuneli");
+        assertFalse(textsIn(tolls.findViewById(R.id.main_view)).contains(notice));
     }
 
     @Test

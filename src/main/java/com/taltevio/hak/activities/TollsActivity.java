@@ -315,6 +315,7 @@ public class TollsActivity extends BaseActivity {
     */
    public final void resetSelection(boolean full) {
       tollLayout.setVisibility(View.GONE);
+      main.removeView(main.findViewById(R.id.zoneCommentLayout));
       distanceCrossed.setVisibility(View.GONE);
       disclaimer.setVisibility(View.GONE);
       if (full) {
@@ -426,6 +427,7 @@ public class TollsActivity extends BaseActivity {
       }
       loadingPricing.setVisibility(View.VISIBLE);
       tollLayout.setVisibility(View.GONE);
+      main.removeView(main.findViewById(R.id.zoneCommentLayout));
       distanceCrossed.setVisibility(View.GONE);
       selectExitText.setText(name);
       // Looked up in the list built by onExitStationClick, which may include sibling-road
@@ -488,7 +490,7 @@ public class TollsActivity extends BaseActivity {
                        .getValue(), price);
          }
       }
-      // Each call adds a new notice view to main; earlier ones are not removed.
+      // The previous route's notice was removed with its prices by resetSelection or onExitResult.
       if (pricing.hasNotice()) {
          LinearLayout notice = (LinearLayout) inflater
              .inflate(R.layout.zone_comment, null);

@@ -60,8 +60,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
     public String title = "";
     public String description = "";
     /**
-     * Also used as the PendingIntent request code in showNotification: 1 for display text, 2 for
-     * open URL, 3 for run action.
+     * 1 for display text, 2 for open URL, 3 for run action.
      */
     public int notificationType = 1;
     public String collapseKey = "0"; // used as the notification id
@@ -177,12 +176,10 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         String notificationChannel = NotificationUtils.createNotificationChannel(getApplicationContext());
         PendingIntent contentIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Without FLAG_UPDATE_CURRENT, the platform reuses an existing pending intent with the
-            // same request code and an equal intent. Extras are not compared, so the old extras
-            // are kept.
-            contentIntent = PendingIntent.getActivity(getApplicationContext(), notificationType, intentSaved, PendingIntent.FLAG_IMMUTABLE);
+            // One pending intent per notification ID, updated with this message's extras.
+            contentIntent = PendingIntent.getActivity(getApplicationContext(), getNotificationId(), intentSaved, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            contentIntent = PendingIntent.getActivity(getApplicationContext(), notificationType, intentSaved, 0);
+            contentIntent = PendingIntent.getActivity(getApplicationContext(), getNotificationId(), intentSaved, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         android.app.Notification mBuilder = new NotificationCompat.Builder(getApplicationContext(), notificationChannel)

@@ -70,8 +70,7 @@ public class NotificationService extends FirebaseMessagingService {
     public String title = "";
     public String description = "";
     /**
-     * Also used as the PendingIntent request code: 1 display text, 2 open URL, 3 run action. It
-     * keeps its last value between messages.
+     * 1 display text, 2 open URL, 3 run action. It keeps its last value between messages.
      */
     public int notificationType = 1;
     /**
@@ -126,11 +125,12 @@ public class NotificationService extends FirebaseMessagingService {
         String channelId = NotificationUtils.createNotificationChannel(getApplicationContext());
 
         PendingIntent mIntent;
-        // FLAG_IMMUTABLE exists only from API 23, so older versions pass no flags.
+        // One pending intent per notification ID, updated with this message's extras.
+        // FLAG_IMMUTABLE exists only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            mIntent = PendingIntent.getActivity(getApplicationContext(), notificationType, intent, PendingIntent.FLAG_IMMUTABLE);
+            mIntent = PendingIntent.getActivity(getApplicationContext(), getNotificationId(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            mIntent = PendingIntent.getActivity(getApplicationContext(), notificationType, intent, 0);
+            mIntent = PendingIntent.getActivity(getApplicationContext(), getNotificationId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         Notification notification = new NotificationCompat.Builder(getApplicationContext(),
@@ -187,9 +187,9 @@ public class NotificationService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             notificationType = 3;
         } else {
-            // An unknown type shows a notification with an empty intent. It uses the title,
-            // description and request code left from the previous message, which are empty and 1
-            // on first use. No model JSON is attached.
+            // An unknown type shows a notification with an empty intent. It uses the title and
+            // description left from the previous message, which are empty on first use. No model
+            // JSON is attached.
             showNotification(new Intent());
             return;
         }
