@@ -10,17 +10,14 @@ import com.taltevio.hak.utils.CrashReportingTree;
 import com.taltevio.hak.utils.DatabaseHelper;
 import com.ivankocijan.magicviews.MagicViews;
 import com.jakewharton.threetenabp.AndroidThreeTen;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import timber.log.Timber;
@@ -67,7 +64,6 @@ public class HakApplication extends DaggerApplication {
             HakPreferences.setVehiclesCached(getApplicationContext(), true);
         }
 
-        File cachedir = StorageUtils.getCacheDirectory(this);
         DisplayImageOptions options = new DisplayImageOptions.Builder()
                 .cacheOnDisk(true)
                 .cacheInMemory(false)
@@ -75,11 +71,10 @@ public class HakApplication extends DaggerApplication {
                 .showImageOnLoading(R.drawable.ic_blank)
                 .bitmapConfig(Bitmap.Config.RGB_565).build();
 
-        // diskCacheSize is 50 * 1024 * 1024 = 52,428,800 bytes. The options built above become the
-        // default for every display call.
+        // With no disk cache given, the loader makes its own, limited to diskCacheSize, 50 * 1024 *
+        // 1024 = 52,428,800 bytes. The options built above become the default for every display call.
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext())
                 .threadPoolSize(5)
-                .diskCache(new UnlimitedDiskCache(cachedir))
                 .diskCacheSize(50 * 1024 * 1024)
                 .defaultDisplayImageOptions(options)
                 .build();
