@@ -203,7 +203,7 @@ public class FuelAndGasStationsTest extends Host {
 
         shadowOf(details).clickMenuItem(1);
         tapDialog(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("http://maps.google.com/maps?saddr=45.8,16&daddr=45.8,16.004", nextIntent(details).getDataString());
+        assertEquals("http://maps.google.com/maps?saddr=45.8,16&daddr=45.8005,16.004", nextIntent(details).getDataString());
     }
 
     @Test

@@ -238,7 +238,7 @@ public class NearbyAndMapTest extends Host {
 
         shadowOf(details).clickMenuItem(1);
         tapDialog(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("http://maps.google.com/maps?saddr=45.813,15.977&daddr=45.815,15.98",
+        assertEquals("http://maps.google.com/maps?saddr=45.8131,15.9775&daddr=45.8149,15.98",
                 shadowOf(details).getNextStartedActivity().getDataString());
     }
 }

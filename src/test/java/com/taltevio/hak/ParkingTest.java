@@ -222,7 +222,7 @@ public class ParkingTest extends Host {
         shadowOf(car).clickMenuItem(WhereIsMyCarActivity.NAVIGATE_ACTION_ID);
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         Intent navigation = nextIntent(car);
-        assertTrue(navigation.getDataString().startsWith("http://maps.google.com/maps?saddr=45.813,"));
+        assertTrue(navigation.getDataString().startsWith("http://maps.google.com/maps?saddr=45.8131,"));
         assertTrue(navigation.getDataString().contains("&daddr=45.82,"));
 
         shadowOf(car).clickMenuItem(WhereIsMyCarActivity.DELETE_ACTION_ID);

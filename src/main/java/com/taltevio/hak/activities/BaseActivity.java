@@ -375,10 +375,12 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
 
     /**
      * NumberFormat applies the locale's decimal separator and grouping. For example, 1234.5 under
-     * Locale.US gives "1,234.5".
+     * Locale.US gives "1,234.5". Five fraction digits (about a metre) are kept.
      */
     public String formattedLoc(double value, Locale locale) {
-        return NumberFormat.getInstance(locale).format(value);
+        NumberFormat f = NumberFormat.getInstance(locale);
+        f.setMaximumFractionDigits(5);
+        return f.format(value);
     }
 
     public String getAppLanguage() {
@@ -651,6 +653,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
 
                     @Override
                     public void failure(RetrofitError error) {
+                        if (isSync) {
+                            hideLoadingDialog();
+                            showToast(getString(R.string.gen_no_internet_data));
+                        }
                     }
                 });
     }
