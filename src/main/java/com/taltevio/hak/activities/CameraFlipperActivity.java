@@ -117,9 +117,10 @@ public class CameraFlipperActivity extends BaseActivity implements ActivityCommu
 
                 String locationName = weatherObject.getCityName();
 
-                if (!TextUtils.isEmpty(locationName))
+                if (!TextUtils.isEmpty(locationName)) {
                     binding.locationName.setText(locationName);
-                else
+                    binding.locationName.setVisibility(View.VISIBLE);
+                } else
                     binding.locationName.setVisibility(View.GONE);
 
                 if (temp != null) {
