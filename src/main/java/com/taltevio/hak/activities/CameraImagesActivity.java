@@ -40,7 +40,7 @@ public class CameraImagesActivity extends BaseActivity implements CameraImagesFr
         fragments = new ArrayList<>();
         setActionbarTitle(camera.getTitle());
         binding.mainLayout.setOnRefreshListener(this::refresh);
-        new GetCameraImages().execute();
+        loadImages();
     }
 
 
@@ -74,7 +74,7 @@ public class CameraImagesActivity extends BaseActivity implements CameraImagesFr
             super.onPreExecute();
             // Runs on the main thread before the background step, so each load starts from an
             // empty fragment list.
-            fragments.clear();
+            fragments = new ArrayList<>();
         }
 
         @Override
