@@ -98,16 +98,11 @@ public class CitiesActivity extends BaseLocationActivity implements SearchView.O
         int nearestIndex = indexOfCity(prefs.getParkingCityName());      //check the saved preference
             // Without a location, the saved preference (or 0) is kept.
             if (location != null) {
-                // Seeds the comparison with the first city's distance. Coordinates are parsed from
+                // Every city, the first included, is compared. Coordinates are parsed from
                 // strings, so a non-numeric value throws NumberFormatException.
-                ParkingCityItem nearestItem = (ParkingCityItem) items.get(0);
-
                 Location cityLocation = new Location("");
-                cityLocation.setLatitude(Double.parseDouble(nearestItem.getParkingCity().getLatitude()));
-                cityLocation.setLongitude(Double.parseDouble(nearestItem.getParkingCity().getLongitude()));
-
-                float nearestDistance = location.distanceTo(cityLocation);
-                for (int i = 1; i < items.size(); i++) {
+                float nearestDistance = Float.MAX_VALUE;
+                for (int i = 0; i < items.size(); i++) {
                     ParkingCityItem item = (ParkingCityItem) items.get(i);
                     cityLocation.setLatitude(Double.parseDouble(item.getParkingCity().getLatitude()));
                     cityLocation.setLongitude(Double.parseDouble(item.getParkingCity().getLongitude()));
@@ -165,7 +160,7 @@ public class CitiesActivity extends BaseLocationActivity implements SearchView.O
         @Override
         public void success(List<ParkingCity> cities, Response response) {
             // A null or empty response keeps the current list and shows the no-data dialog. The
-            // spinner is left as it was.
+            // spinner is stopped.
             if (cities != null && !cities.isEmpty()) {
 
                 cityNames = new String[cities.size()];
@@ -194,6 +189,7 @@ public class CitiesActivity extends BaseLocationActivity implements SearchView.O
 
                 binding.mainView.setRefreshing(false);
             } else {
+                binding.mainView.setRefreshing(false);
                 showDialogInvalid(getString(R.string.gen_no_internet_data));
             }
         }
