@@ -173,7 +173,7 @@ public class ClubsActivity extends BaseActivity implements ActivityCommunicator,
 
         // Nearest clubs section, followed by all clubs grouped by region
         ArrayList<DisplayableItem> finalItems = new ArrayList<>();
-        int size = (nearestClubCount < clubs.size() || clubs.size() == 0) ? nearestClubCount : clubs.size() - 1;
+        int size = (nearestClubCount < clubs.size() || clubs.size() == 0) ? nearestClubCount : clubs.size();
         // The nearest section takes its clubs before they are re-sorted by region below. ClubItems
         // keep the club objects, so the later sort does not reorder this section.
         for (Club club : clubs.subList(0, size)) {
@@ -181,10 +181,9 @@ public class ClubsActivity extends BaseActivity implements ActivityCommunicator,
         }
         finalItems.add(0, new SettingsHeaderItem(getString(R.string.clubs_nearest)));
 
-        // The TreeMap orders regions by String.compareTo, not by the Croatian collator, and
-        // rejects a null region name.
-        clubsByRegion = new TreeMap<>();
+        // The TreeMap orders regions by the Croatian collator and rejects a null region name.
         Collator croatianCollator = Collator.getInstance(new Locale("hr", "HR"));
+        clubsByRegion = new TreeMap<>(croatianCollator);
         Collections.sort(clubs, (c1, c2) -> compareByRegionAndType(croatianCollator, c1, c2));
 
         for (DisplayableItem item : clubs) {
