@@ -59,6 +59,8 @@ public class EnterPhoneActivity extends BaseActivity implements EnterPhoneView, 
             }
             navigatetoSettings();
         } else if (codeRequested) {
+            codeRequested = false;
+            returnedToPhoneRoot = true;
             showPhoneRoot();
         } else if (presenter.isFromRoadAssistance()) {
             finish();
