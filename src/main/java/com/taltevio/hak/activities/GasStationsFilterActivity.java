@@ -113,11 +113,13 @@ public class GasStationsFilterActivity extends BaseActivity {
         }
 
         if (currentItem.getListType() == GasStationSettingsAdapter.ListType.FUELTYPE) {
-          // The old chosen row is rebuilt unchecked at chosenFuelPosition first. Only then does
+          // The old chosen row, if known, is rebuilt unchecked at chosenFuelPosition first. Only then does
           // chosenFuelPosition move to the clicked row.
           chosenFuelType.setIsChosen(false);
-          adapter.getItems().remove(chosenFuelPosition);
-          adapter.getItems().add(chosenFuelPosition, new GasStationSetting(chosenFuelType));
+          if (chosenFuelPosition >= 0) {
+            adapter.getItems().remove(chosenFuelPosition);
+            adapter.getItems().add(chosenFuelPosition, new GasStationSetting(chosenFuelType));
+          }
           chosenFuelPosition = position;
 
           chosenFuelType = currentItem.getFuelType();
