@@ -86,11 +86,13 @@ public class InquiryActivity extends BaseActivity {
      */
     public int selectedTypePosition = -1;
 
+    private static final String DEFAULT_VALIDATION_MESSAGE = "Potrebno je popuniti sva polja označena * prije slanja upita";
+
     /**
-     * Shown by the submit listener unless it is empty. The name and phone checks leave it
-     * unchanged, so this initial text covers those failures.
+     * Shown by the submit listener unless it is empty. isEverythingSet restores this initial
+     * text before its checks, so it covers the name and phone failures.
      */
-    public String validationMessage = "Potrebno je popuniti sva polja označena * prije slanja upita";
+    public String validationMessage = DEFAULT_VALIDATION_MESSAGE;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -158,7 +160,7 @@ public class InquiryActivity extends BaseActivity {
 
             @Override
             public void failure(RetrofitError error) {
-
+                showTitleMessageDialog(getString(R.string.app_name), getString(R.string.error), false);
             }
         });
     }
@@ -271,7 +273,7 @@ public class InquiryActivity extends BaseActivity {
             return false;
         }
 
-        Pattern p = Pattern.compile("^[\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
+        Pattern p = Pattern.compile("^[\\w\\-]([\\.\\w])*[\\w]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(email);
 
         return m.matches();
@@ -283,6 +285,8 @@ public class InquiryActivity extends BaseActivity {
      * @return boolean if valid
      */
     public boolean isEverythingSet() {
+        validationMessage = DEFAULT_VALIDATION_MESSAGE;
+
         // first name and last name
         if (isEmptyOrDefault(nameAndSurname, getString(R.string.default_name_surname))) {
             return false;
