@@ -1,6 +1,7 @@
 package com.taltevio.hak.activities;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -62,6 +63,10 @@ public class MembershipCardActivity extends BaseActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
 
+                if (!request.isForMainFrame()) {
+                    return;
+                }
+
                 loadingLayout.setVisibility(View.GONE);
                 empty.setVisibility(View.VISIBLE);
             }
@@ -69,10 +74,11 @@ public class MembershipCardActivity extends BaseActivity {
 
         // The inner format joins the base URL and the path template. The outer one fills token,
         // name and member number, in that order. Because the base URL becomes part of the outer
-        // format string, a '%' in it would be read as a format specifier.
+        // format string, a '%' in it would be read as a format specifier. The name and number are
+        // encoded, but a space in the name is left for the web view to escape.
         String url = String.format(String.format("%s%s", SecretsProvider.getInstance().url(),
-            "/MembershipCard/?token=%s&fullname=%s&memberno=%s"), SecretsProvider.getInstance().token(), nameAndSurname,
-            hakNumber);
+            "/MembershipCard/?token=%s&fullname=%s&memberno=%s"), SecretsProvider.getInstance().token(), Uri.encode(nameAndSurname, " "),
+            Uri.encode(hakNumber));
         webView.loadUrl(url);
     }
 
