@@ -202,7 +202,7 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
      * shared by many pois is loaded only once. A poi whose image cannot be loaded gets no marker
      * and is not retried in this pass.
      */
-    private void addItemsToMap() {
+    private synchronized void addItemsToMap() {
         for (int i = 0; i < poiItems.size(); i++) {
             currentPoi = poiItems.get(i);
 
@@ -594,7 +594,9 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
 
                             @Override
                             public void failure(RetrofitError error) {
-                                // Errors are ignored here.
+                                // On error, only the indicators are reset.
+                                swipeRefreshLayout.setRefreshing(false);
+                                loadingLayout.setVisibility(View.GONE);
                             }
                         });
     }
