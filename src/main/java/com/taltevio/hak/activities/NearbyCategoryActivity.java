@@ -131,7 +131,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 // final page has no placeholder, so it never matches.
                 if ((mLastFirstVisibleItem % 20 == 1)) {
                     // loadingMore stops onScroll from firing repeatedly while the request is out.
-                    // Only the success paths of loadTwentyMore set it back to false.
+                    // The callbacks of loadTwentyMore set it back to false.
                     if (!loadingMore) {
                         if (mLastFirstVisibleItem == totalItemCount) {
                             loadingMore = true;
@@ -344,6 +344,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                         if (poiItems == null || poiItems.isEmpty()) {
                             loadingLayout.setVisibility(View.GONE);
                             listView.setEmptyView(empty);
+                            fetching = false;
                             return;
                         }
                         // Page 1 replaces the list entirely. pageItems keeps this page, and
@@ -510,15 +511,13 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                     public void failure(RetrofitError error) {
                         swipeRefreshLayout.setRefreshing(false);
                         loadingLayout.setVisibility(View.GONE);
-                        if (listItems.isEmpty() || mapItems.isEmpty()) {
-                            return;
-                        } else {
-                            if (listItems.size() > 0) {
-                                listItems.remove(listItems.size() - 1);
-                            }
-                            adapter.notifyDataSetChanged();
-                            fetching = false;
-                        }
+                        // The failed page is given back and the "next twenty" row stays, so a later
+                        // scroll asks for it again. The list is unchanged, so no relayout is forced:
+                        // one would call onScroll and retry at once.
+                        pageNumber--;
+                        allPagesLoaded = false;
+                        fetching = false;
+                        loadingMore = false;
                     }
                 });
     }
