@@ -133,7 +133,7 @@ public class ParkingActivity extends BaseLocationActivity {
 
 	/**
 	 * Runs on every city load. On a non-empty result it rebuilds the city names, picks the city
-	 * and fills the adapter. loadingCities is reset only on the success path.
+	 * and fills the adapter. Every answer resets loadingCities and stops the refresh indicator.
 	 */
 	private Callback<List<ParkingCity>> citiesCallback = new Callback<List<ParkingCity>>() {
 		@Override
@@ -157,6 +157,8 @@ public class ParkingActivity extends BaseLocationActivity {
 
 				// show warning
 				showDialogInvalid(getString(R.string.gen_no_internet_data));
+
+				swipeRefreshLayout.setRefreshing(false);
 
 				loadingCities = false;
 
@@ -257,6 +259,8 @@ public class ParkingActivity extends BaseLocationActivity {
 			zoneListView.setEmptyView(empty);
 
 			swipeRefreshLayout.setRefreshing(false);
+
+			loadingCities = false;
 		}
 	};
 
@@ -285,8 +289,8 @@ public class ParkingActivity extends BaseLocationActivity {
 	};
 
 	/**
-	 * Starts from the saved city name (0 if it is unknown). City 0's distance is the first
-	 * benchmark. A later city wins only if it is closer than the current best and within its own
+	 * Starts from the saved city name (0 if it is unknown). City 0 wins if it lies within its
+	 * radius; a later city wins only if it is closer than the current best and within its own
 	 * radius. gpsCityName changes only when a city wins.
 	 */
 	private int findNearestCityIndex() {
@@ -303,6 +307,10 @@ public class ParkingActivity extends BaseLocationActivity {
 			zLoc.setLongitude(Double.parseDouble(city.getLongitude()));
 
 			float dist = location.distanceTo(zLoc);
+			if (dist <= city.getRadius()) {
+				nearestCityIndex = 0;
+				gpsCityName = city.getName();
+			}
 
 			// do this in the loop based on cities array returned from server
 			for (int i = 1; i < cities.size(); i++) {
@@ -898,9 +906,11 @@ public class ParkingActivity extends BaseLocationActivity {
 			loadCities();
 		}
 
-		// Recomputed on every update, so a fix can move selectedCityIndex away from a city picked
-		// by hand.
-		selectedCityIndex = findNearestCityIndex();
+		// A city picked by hand stays selected until a refresh; otherwise the nearest city is taken.
+		int nearestCityIndex = findNearestCityIndex();
+		if (preferSelectedCity) {
+			selectedCityIndex = nearestCityIndex;
+		}
 
 		// check if selected city has autodetectZone functionality
 		if (citiesLoaded && cities.get(selectedCityIndex).getAutodetectZone()) {
@@ -925,6 +935,7 @@ public class ParkingActivity extends BaseLocationActivity {
 
 			String city = preferences.getParkingCityName();
 			savedCityIndex = indexOfCity(city);
+			selectedCityIndex = savedCityIndex;
 
 			citySelector.setText(city);
 
