@@ -80,8 +80,8 @@ public class ParkingPaymentActivity extends AppCompatActivity {
         super.onResume();
         // Either action bar may be absent. Any exception raised while hiding them is ignored.
         try {
-            getActionBar().hide();
-            getSupportActionBar().hide();
+            if (getActionBar() != null) getActionBar().hide();
+            if (getSupportActionBar() != null) getSupportActionBar().hide();
         } catch (Exception ex) {
 
         }
