@@ -269,8 +269,11 @@ public class PartnerActivity extends BaseActivity implements TabHost.OnTabChange
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				// After an error, the web view and the map view are both hidden and only the empty
-				// layout is shown.
+				if (!request.isForMainFrame()) {
+					return;
+				}
+				// After a main frame error, the web view and the map view are both hidden and only
+				// the empty layout is shown.
 				pageLoaded = false;
 				webview.setVisibility(View.GONE);
 				mapFragment.getMapView().setVisibility(View.GONE);
