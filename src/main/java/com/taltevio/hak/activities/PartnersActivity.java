@@ -139,7 +139,9 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 						new Handler().post(new Runnable() {
 							@Override
 							public void run() {
-								adapter.clear();
+								synchronized (displayedCategories) {
+									adapter.clear();
+								}
 								adapter.notifyDataSetChanged();
 								fetchPartners();
 							}
@@ -159,8 +161,12 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 	public final void loadMarkers() {
 		// This runs on a worker thread, because Glide's submit().get() blocks while each image
 		// downloads and cannot be called on the main thread.
-		for (int x = 0; x < displayedCategories.size(); x++) {
-			currentCategory = displayedCategories.get(x);
+		List<PartnerCategory> categories;
+		synchronized (displayedCategories) {
+			categories = new ArrayList<>(displayedCategories);
+		}
+		for (int x = 0; x < categories.size(); x++) {
+			currentCategory = categories.get(x);
 			// The "all partners" entry is matched by its name, ignoring case, and gets no markers.
 			if (!currentCategory.getName().equalsIgnoreCase(getString(R.string.partners_all_categories))) {
 				List<Partner> temp = currentCategory.getPartnersSubList();
@@ -170,7 +176,11 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 				}
 
 				for (Partner partner : temp) {
-					if (imageCache.get(partner.getImageUrl()) == null) {
+					Bitmap cached;
+					synchronized (imageCache) {
+						cached = imageCache.get(partner.getImageUrl());
+					}
+					if (cached == null) {
 						Bitmap bitmap = null;
 						try {
 							bitmap = Glide.with(PartnersActivity.this)
@@ -191,11 +201,13 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 							if (partner.getLongitude() != null && partner.getLatitude() != null) {
 								mapFragment.setMarkerOnMap(bitmap, partner, false, false);
 							}
-							imageCache.put(partner.getImageUrl(), bitmap);
+							synchronized (imageCache) {
+								imageCache.put(partner.getImageUrl(), bitmap);
+							}
 						}
 					} else {
 						if (partner.getLongitude() != null && partner.getLatitude() != null) {
-							mapFragment.setMarkerOnMap(imageCache.get(partner.getImageUrl()), partner, false, false);
+							mapFragment.setMarkerOnMap(cached, partner, false, false);
 						}
 					}
 				}
@@ -235,6 +247,7 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 				fetchedCategories = partnerCategories;
 
 				if (fetchedCategories == null) {
+					swipeRefreshLayout.setRefreshing(false);
 					loadingLayout.setVisibility(View.GONE);
 					list.setEmptyView(empty);
 				} else {
@@ -245,14 +258,16 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 					partnerCategory.setName(getString(R.string.partners_all_categories));
 					// Added before the fetched categories so that it is always at position 0,
 					// which the item click handler relies on.
-					displayedCategories.add(partnerCategory);
+					synchronized (displayedCategories) {
+						displayedCategories.add(partnerCategory);
 
-					for (PartnerCategory category : fetchedCategories) {
-						displayedCategories.add(category);
+						for (PartnerCategory category : fetchedCategories) {
+							displayedCategories.add(category);
 
-						// add each partner to the global partners collection
-						for (Partner partner : category.getPartners()) {
-							HakApplication.getStorePartners().add(partner);
+							// add each partner to the global partners collection
+							for (Partner partner : category.getPartners()) {
+								HakApplication.getStorePartners().add(partner);
+							}
 						}
 					}
 
@@ -278,6 +293,7 @@ public class PartnersActivity extends BaseActivity implements ActivityCommunicat
 			public void failure(RetrofitError error) {
 				// On failure, categories that are already displayed are kept, and the empty view
 				// appears only if the list is empty.
+				swipeRefreshLayout.setRefreshing(false);
 				loadingLayout.setVisibility(View.GONE);
 				list.setEmptyView(empty);
 			}
