@@ -241,7 +241,10 @@ public class PoiItemDetailsActivity extends BaseActivity implements ActivityComm
       @Override
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        // On any load error the page and the map are hidden and the empty layout is shown.
+        if (!request.isForMainFrame()) {
+          return;
+        }
+        // On a main-frame load error the page and the map are hidden and the empty layout is shown.
         webPageLoaded = false;
         _webView.setVisibility(View.GONE);
         mapFragment.getMapView().setVisibility(View.GONE);
