@@ -119,6 +119,7 @@ public class RadarsActivity extends BaseActivity {
                 swipeRefreshLayout.setRefreshing(false);
                 loadingLayout.setVisibility(View.GONE);
                 list.setVisibility(View.VISIBLE);
+                showDialogInvalid(getString(R.string.gen_no_internet_data));
               }
             });
   }
