@@ -55,6 +55,7 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
   Button callAssistance;
   public Handler handler = new Handler();
   public boolean callDisabled = true;
+  private Timer timer;
   /**
    * This is only the initial value. setupViews picks the final number from the SIM country and the
    * stored phone number.
@@ -70,7 +71,7 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
     setupViews();
 
     // the call button stays disabled for the first three seconds
-    Timer timer = new Timer();
+    timer = new Timer();
     TimerTask task = new EnableButtonTimerTask();
     // After 3000 ms the Timer thread posts to the main handler. The handler then starts
     // EnableButton, which clears callDisabled.
@@ -218,6 +219,7 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
 
     @Override public void run() {
       handler.post(runnable);
+      timer.cancel();
     }
   }
 
