@@ -149,7 +149,7 @@ public class SettingsActivity extends BaseActivity {
             hakMemberNumberLayout.setVisibility(View.GONE);
             findViewById(R.id.hak_club_informations).setVisibility(View.GONE);
             findViewById(R.id.footer_text).setVisibility(View.GONE);
-            findViewById(R.id.instructions);
+            findViewById(R.id.instructions).setVisibility(View.GONE);
         }
     }
 
