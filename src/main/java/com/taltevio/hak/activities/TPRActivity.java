@@ -52,9 +52,11 @@ public class TPRActivity extends BaseActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
 
-                // On error the overlay is replaced by the empty layout.
-                loadingLayout.setVisibility(View.GONE);
-                empty.setVisibility(View.VISIBLE);
+                // On a main-frame error the overlay is replaced by the empty layout.
+                if (request.isForMainFrame()) {
+                    loadingLayout.setVisibility(View.GONE);
+                    empty.setVisibility(View.VISIBLE);
+                }
             }
         });
 
