@@ -189,13 +189,11 @@ public class TollsActivity extends BaseActivity {
 
                    @Override
                    public void failure(RetrofitError error) {
-
-                      // A failed request still sets roadsLoaded, so the highway button opens the
-                      // picker with selectableRoads, which holds nothing unless an earlier call
-                      // filled it.
+                      Timber.e(error);
+                      // A failed request leaves roadsLoaded false, so the highway button and info
+                      // item show the no-data dialog instead of opening an empty picker.
                       loading.setVisibility(View.GONE);
                       scroll.setVisibility(View.VISIBLE);
-                      roadsLoaded = true;
                    }
                 });
    }
