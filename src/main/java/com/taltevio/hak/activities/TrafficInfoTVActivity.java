@@ -206,6 +206,7 @@ public class TrafficInfoTVActivity extends BaseActivity {
         if (savedState != null) {
             // getBoolean returns false when the key is absent.
             startedFromWidget = savedState.getBoolean("startedFromWidget");
+            savedState = null;
         }
 
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
