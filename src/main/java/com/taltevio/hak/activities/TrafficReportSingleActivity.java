@@ -125,10 +125,10 @@ public class TrafficReportSingleActivity extends BaseActivity {
                 LocalDateTime date = LocalDateTime.parse(timestampFormatted);
 
                 long diff = ChronoUnit.SECONDS.between(date, LocalDateTime.now());
-                // Days are dropped. For example, 5400 s gives 1 h 30 min, and 90000 s (25 h) gives
-                // 1 h 0 min.
+                // Days are counted as hours. For example, 5400 s gives 1 h 30 min, and 90000 s (25 h)
+                // gives 25 h 0 min.
                 long minutes = (diff / 60) % 60;
-                long hours = (diff / 3600) % 24;
+                long hours = diff / 3600;
 
                 if (hours == 0) {
                     // Interprets the server time in the device's current offset; epoch seconds
