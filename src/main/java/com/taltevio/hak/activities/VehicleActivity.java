@@ -99,6 +99,7 @@ public class VehicleActivity extends BaseActivity {
                 carTitleField.setText(vehicle.getTitle());
                 carPlateField.setText(vehicle.getPlate());
                 loadCarImage(vehicle.getImageResourceId(), vehicle.getLogoUrl());
+                imageResourceId = vehicle.getImageResourceId();
                 logoUrl = vehicle.getLogoUrl();
                 makeName = vehicle.getNameResourceId();
                 tvMakeTitle.setText(vehicle.getNameResourceId());
@@ -162,6 +163,7 @@ public class VehicleActivity extends BaseActivity {
         boolean isProcessed;
         if (adding) {
             vehicle = new Vehicle(plate, title, state, logoUrl, makeName);
+            vehicle.setImageResourceId(imageResourceId);
             // A false result from save() or update() is shown below as the already-exists message.
             isProcessed = vehicle.save();
         } else {
@@ -273,6 +275,7 @@ public class VehicleActivity extends BaseActivity {
                         .setAdapter(vehicleBrandAdapter, (dialog, which) -> {
                             logoUrl = vehicleBrandAdapter.getItem(which).getLogoUrl();
                             makeName = vehicleBrandAdapter.getItem(which).getName();
+                            imageResourceId = 0;
                             loadCarImage(0, logoUrl);
                             tvMakeTitle.setText(makeName);
                         }).show();
