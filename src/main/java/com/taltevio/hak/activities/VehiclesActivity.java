@@ -48,6 +48,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
 
     public VehiclesAdapter adapter;
     public boolean reordering;
+    private boolean loading;
     public List<Vehicle> vehicles = new ArrayList<>();
     public boolean activeSelection = false;
     public boolean fromOnboarding = false;
@@ -195,6 +196,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
         @Override
         public void onPostExecute(Void v) {
             super.onPostExecute(v);
+            loading = false;
             bar.setVisibility(View.GONE);
             adapter.notifyDataSetChanged();
             list.setEmptyView(empty);
@@ -207,6 +209,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
 
         @Override
         public void onPreExecute() {
+            loading = true;
             adapter.clear();
         }
 
@@ -218,7 +221,9 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
         // Settle any pending swipe-dismiss before the adapter's list is written, so the stored
         // list matches what is shown.
         list.discardUndo();
-        HakPreferences.setAllVehicles(VehiclesActivity.this, adapter.getVehicles());
+        if (!loading) {
+            HakPreferences.setAllVehicles(VehiclesActivity.this, adapter.getVehicles());
+        }
     }
 
     @Override
