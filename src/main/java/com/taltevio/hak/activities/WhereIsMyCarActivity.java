@@ -298,6 +298,7 @@ public class WhereIsMyCarActivity extends BaseActivity implements ActivityCommun
     @OnClick(R.id.set_car_location_label)
     public void setLocationListener() {
         saveCenterAsCarLocation();
+        locationState = CarLocationState.EDIT_LOCATION;
         drawCarMarker();
         showEditLocationMode();
     }
