@@ -48,11 +48,10 @@ public class ZoneInfoActivity extends BaseActivity {
         if (parkingCity != null) {
             zones = (ArrayList<ParkingZone>) bundle.getSerializable("zones");
             setActionbarTitle(parkingCity.getName());
+            fillInfoRows();
         } else {
             setActionbarTitle(R.string.mparking_title);
         }
-
-        fillInfoRows();
 
         for (ParkingZone zone : zones) {
             addZoneView(zone);
@@ -178,10 +177,11 @@ public class ZoneInfoActivity extends BaseActivity {
     }
 
     /**
-     * Opens the city's manager URL, but only when currentValue is not empty.
+     * Opens the city's manager URL, but only when that URL is not empty.
      */
     public final void openManagerUrl(View v) {
-        if (!currentValue.equals("")) {
+        String managerUrl = parkingCity.getManagerUrl().toString().trim();
+        if (!managerUrl.isEmpty() && !managerUrl.equalsIgnoreCase("null")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(parkingCity.getManagerUrl());
             startActivity(intent);
@@ -203,7 +203,7 @@ public class ZoneInfoActivity extends BaseActivity {
     /**
      * Fills the city, manager, URL and source rows. A trimmed value equal to "null" in any case is
      * shown as empty. currentValue is reused for every row; after this method it holds the source
-     * name or "", and the click handlers check that value.
+     * name or "", and the source click handler checks that value.
      */
     public final void fillInfoRows() {
         currentValue = "";
