@@ -33,12 +33,22 @@ public class ParkingZonesAdapter extends ArrayAdapter<ParkingZone> {
         this.zones = objects;
     }
 
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return zones.get(position).isFooter() ? 1 : 0;
+    }
+
     @NotNull
     @Override
     public View getView(int position, View convertView, @NotNull ViewGroup parent) {
 
-        // The layout is chosen only at first inflation. The lookups below expect the ids of the
-        // layout that matches this zone's isFooter().
+        // The layout is chosen at first inflation; getItemViewType makes the list hand back only a
+        // view of the same kind.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ParkingZone zone = zones.get(position);
 
@@ -66,12 +76,17 @@ public class ParkingZonesAdapter extends ArrayAdapter<ParkingZone> {
             // A logo is loaded only when one is present.
             if (!TextUtils.isEmpty(zone.getSourceLogo())) {
                 Glide.with(context).load(zone.getSourceLogo()).into(ivSourceLogo);
+            } else {
+                Glide.with(context).clear(ivSourceLogo);
             }
 
             // Clicking opens the source URL with ACTION_VIEW. The listener is set only when a URL
             // is present.
             if (!TextUtils.isEmpty(zone.getSourceUrl())) {
                 rlSourceLayout.setOnClickListener((v) -> openFooterSource(zone, v));
+            } else {
+                rlSourceLayout.setOnClickListener(null);
+                rlSourceLayout.setClickable(false);
             }
 
         } else {
@@ -110,10 +125,15 @@ public class ParkingZonesAdapter extends ArrayAdapter<ParkingZone> {
 
             if (!TextUtils.isEmpty(zone.getSourceLogo())) {
                 Glide.with(context).load(zone.getSourceLogo()).into(ivSourceLogo);
+            } else {
+                Glide.with(context).clear(ivSourceLogo);
             }
 
             if (!TextUtils.isEmpty(zone.getSourceUrl())) {
                 rlSourceLayout.setOnClickListener((v) -> openZoneSource(zone, v));
+            } else {
+                rlSourceLayout.setOnClickListener(null);
+                rlSourceLayout.setClickable(false);
             }
 
         }
