@@ -89,7 +89,9 @@ public class PoiCategoryAdapter extends ArrayAdapter<PoiCategory> {
 							// The cache key is the URI reported by the loader. Later lookups use
 							// getImagePath, so the two must be equal for a cache hit.
 							bitmapCache.put(loadedImageUrl, cachedBitmap);
-							iconView.setImageBitmap(cachedBitmap);
+							if (view instanceof ImageView) {
+								((ImageView) view).setImageBitmap(cachedBitmap);
+							}
 						}
 						
 					}
@@ -100,6 +102,7 @@ public class PoiCategoryAdapter extends ArrayAdapter<PoiCategory> {
 				});
 			}
 			else {
+				ImageLoader.getInstance().cancelDisplayTask(iconView);
 				iconView.setImageBitmap(bitmapCache.get(getItem(position).getImagePath()));
 			}
 			// Restores visibility on a recycled row that last showed the "all categories" entry.
