@@ -1,7 +1,6 @@
 package com.taltevio.hak.adapters;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Locale;
 
 /**
@@ -36,7 +34,6 @@ public class PoiItemAdapter extends ArrayAdapter<PoiItem> {
 	public ImageView imageView;
 	public NumberFormat numberFormat;
 	public boolean areAllCategories = false; 
-	public HashMap<String, Bitmap> bitmapCache;
 	
 	public PoiItemAdapter(Context context, int textViewResourceId, ArrayList<PoiItem> objects, ImageLoader imageLoader) {
 		super(context, textViewResourceId, objects);
@@ -45,7 +42,6 @@ public class PoiItemAdapter extends ArrayAdapter<PoiItem> {
         this.numberFormat = NumberFormat.getNumberInstance(Locale.GERMAN);
         numberFormat.setMinimumFractionDigits(2);
         numberFormat.setMaximumFractionDigits(2);
-		bitmapCache = new HashMap<String, Bitmap>();
 	}
 
 	/**
@@ -98,25 +94,16 @@ public class PoiItemAdapter extends ArrayAdapter<PoiItem> {
 			label.setVisibility(View.VISIBLE);
 			
 
-			// Once a path has a non-null cached bitmap, later rows set it directly instead of
-			// loading through Glide.
-			if (bitmapCache.get(getItem(position).getImagePath()) == null) {
+			// Glide caches the image and cancels the row's earlier load.
+			RequestOptions options = new RequestOptions()
+					.centerCrop()
+					.placeholder(R.drawable.poi_blank);
 
-				RequestOptions options = new RequestOptions()
-						.centerCrop()
-						.placeholder(R.drawable.poi_blank);
-
-				Glide.with(getContext())
-						.load(getItem(position).getImagePath())
-						.apply(options.diskCacheStrategy(DiskCacheStrategy.ALL))
-						.transition(DrawableTransitionOptions.withCrossFade())
-						.into(imageView);
-
-		    	bitmapCache.put(getItem(position).getImagePath(), imageView.getDrawingCache(true));
-			}
-			else {
-				imageView.setImageBitmap(bitmapCache.get(getItem(position).getImagePath()));
-			}
+			Glide.with(getContext())
+					.load(getItem(position).getImagePath())
+					.apply(options.diskCacheStrategy(DiskCacheStrategy.ALL))
+					.transition(DrawableTransitionOptions.withCrossFade())
+					.into(imageView);
 			// The header reads "parent - child", for example "Fuel - Petrol station".
 			String categoryName = poiItem.getParentCategoryName() + " - " + poiItem.getCategoryName();
 			header.setText(categoryName);
