@@ -56,6 +56,7 @@ public class VehiclesAdapter extends ArrayAdapter<Vehicle> {
 	 */
 	public final void loadVehicleImage(ImageView imageView, int imageResourceId, String imageUrl) {
 		if (imageResourceId != 0) {
+			Glide.with(context).clear(imageView);
 			try {
 				imageView.setImageResource(imageResourceId);
 			} catch (Exception e) {
