@@ -217,7 +217,6 @@ public class ApiHandler {
                 @Query("device") String device,
                 Callback<ArrayList<PoiItem>> callback);
 
-        @FormUrlEncoded
         @GET("/poi/boundaries/")
         public void getNearbyPoiCategoryMap(
                 @Query("platform") String platform,
@@ -226,7 +225,7 @@ public class ApiHandler {
                 @Query("x1") String x1,
                 @Query("y1") String y1,
                 @Query("x2") String x2,
-                @Query("y1") String y2,
+                @Query("y2") String y2,
                 @Query("top") String top,
                 @Query("catids") String catids,
                 @Query("lang") String lang,
