@@ -78,7 +78,15 @@ public class APICamera implements Serializable, Comparable {
 
     @Override
     public int hashCode() {
-        return getLocationName().hashCode();
+        return caseInsensitiveHash(getLocationName());
+    }
+
+    private static int caseInsensitiveHash(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
     }
 
     public String getKey() {
