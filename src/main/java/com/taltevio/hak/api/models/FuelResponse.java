@@ -16,8 +16,8 @@ public class FuelResponse implements Serializable {
 
     /**
      * Map keyed by every vendor name in vendors order, each holding that vendor's prices whose
-     * fuel type matches ignoring case. Vendors with none get an empty list. The vendor lookup is
-     * case-sensitive, so a matching price's vendor must equal a vendor name exactly.
+     * fuel type matches ignoring case. Vendors with none get an empty list. A price's vendor is
+     * matched to a vendor name ignoring case; a price whose vendor is not in vendors is left out.
      */
     public Map<String, ArrayList<FuelPrice>> getPricesByVendor(final String fuelType) {
         Map<String, ArrayList<FuelPrice>> vendorPriceList = new LinkedHashMap<>();
@@ -27,7 +27,10 @@ public class FuelResponse implements Serializable {
 
         for (FuelPrice price : prices) {
             if (price.getFuelType().equalsIgnoreCase(fuelType)) {
-                vendorPriceList.get(price.getVendor()).add(price);
+                FuelVendor vendor = getVendorByName(price.getVendor());
+                if (vendor != null) {
+                    vendorPriceList.get(vendor.getName()).add(price);
+                }
             }
         }
 
