@@ -3,8 +3,7 @@ package com.taltevio.hak.api.models;
 import com.google.gson.annotations.SerializedName;
 
 import org.threeten.bp.LocalDateTime;
-import org.threeten.bp.ZoneOffset;
-import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.ZoneId;
 
 public class GasCountry extends BaseModel {
     public String getCroatianName() {
@@ -133,17 +132,16 @@ public class GasCountry extends BaseModel {
 
     /**
      * Converts timestampEntered to epoch milliseconds. The text is parsed as an ISO local
-     * date-time with no zone. It is then read at the device's current offset, not the offset in
-     * force at that moment, so an entry from the other side of a daylight-saving change is off by
-     * an hour.
+     * date-time with no zone. It is then read in the device's time zone, at the offset in force
+     * at that moment.
      */
     public long getTimestamp() {
         // A null timestamp throws NullPointerException, and text in any other format throws
         // DateTimeParseException.
         LocalDateTime datetime  = LocalDateTime.parse(getTimestampEntered());
-        // The offset is subtracted before scaling: at +02:00, 7200 seconds are taken off, and the
-        // result is multiplied by 1000.
-        return datetime.toEpochSecond(ZoneOffset.from(ZonedDateTime.now()))*1000;
+        // The offset in force then is subtracted before scaling: at +02:00, 7200 seconds are taken
+        // off, and the result is multiplied by 1000.
+        return datetime.atZone(ZoneId.systemDefault()).toEpochSecond()*1000;
     }
 
     /**
