@@ -245,9 +245,8 @@ public class ParkingZone extends BaseModel {
         } else {
             time = getWorkdaysFrom();
         }
-        // The "null" check trims the value but the empty check does not, so a blank value like "
-        // " reaches substring.
-        if (time.trim().equals(("null")) || time.equalsIgnoreCase("")) {
+        // Both checks trim the value, so blank text and "null" in any case read as 00.
+        if (time.trim().equalsIgnoreCase("null") || time.trim().equals("")) {
             time = "00";
         } else {
             time = time.substring(0, 2);
@@ -268,7 +267,7 @@ public class ParkingZone extends BaseModel {
         } else {
             time = getWorkdaysFrom();
         }
-        if (time.trim().equals(("null")) || time.equalsIgnoreCase("")) {
+        if (time.trim().equalsIgnoreCase("null") || time.trim().equals("")) {
             time = "00";
         } else {
             time = time.substring(3, 5);
@@ -289,7 +288,7 @@ public class ParkingZone extends BaseModel {
         } else {
             time = getWorkdaysTo();
         }
-        if (time.trim().equals(("null")) || time.equalsIgnoreCase("")) {
+        if (time.trim().equalsIgnoreCase("null") || time.trim().equals("")) {
             time = "00";
         } else {
             time = time.substring(0, 2);
@@ -310,7 +309,7 @@ public class ParkingZone extends BaseModel {
         } else {
             time = getWorkdaysTo();
         }
-        if (time.trim().equals(("null")) || time.equalsIgnoreCase("")) {
+        if (time.trim().equalsIgnoreCase("null") || time.trim().equals("")) {
             time = "00";
         } else {
             time = time.substring(3, 5);
@@ -413,7 +412,9 @@ public class ParkingZone extends BaseModel {
             }
         } else {
             // For 20:00–02:00, both 23:00 and 01:00 fall inside this branch.
-            return isOvernight(dayType) && (hour < endHour || hour >= startHour);
+            return isOvernight(dayType) && (hour < endHour
+                    || (hour == endHour && calendar.get(Calendar.MINUTE) < getEndMinute(dayType))
+                    || hour >= startHour);
         }
     }
 
@@ -439,9 +440,9 @@ public class ParkingZone extends BaseModel {
         int startHour = getStartHour(day);
         int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
 
-        // Before the start of a same-day range the result is 0, which isCurrentlyOpen reads as
-        // closed.
-        if (currentHour < startHour && !isOvernight(day)) {
+        // Before the start of a same-day range, or between the end and start hours of an overnight
+        // range, the result is 0, which isCurrentlyOpen reads as closed.
+        if (currentHour < startHour && (!isOvernight(day) || currentHour > endHour)) {
             return 0;
         }
 
@@ -869,7 +870,11 @@ public class ParkingZone extends BaseModel {
 
     @Override
     public int hashCode() {
-        // The hash comes from the city ID, not the zone ID.
-        return getParkingCityID().hashCode();
+        // The hash comes from the zone ID, ignoring case, to match equals.
+        int hash = 0;
+        for (char c : getParkingZoneID().toCharArray()) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(c));
+        }
+        return hash;
     }
 }
