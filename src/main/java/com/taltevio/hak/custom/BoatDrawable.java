@@ -32,6 +32,8 @@ public class BoatDrawable extends AnimatedDrawable {
 
     public Point position;
 
+    private float carryX;
+
     public BoatDrawable() {
 
         // set icons
@@ -116,7 +118,10 @@ public class BoatDrawable extends AnimatedDrawable {
         canvas.drawRect(bounds, paint);
 
         // draw icons
-        position.x = (int) (position.x + speed * offset / 1000);
+        float moved = speed * offset / 1000 + carryX;
+        int step = (int) moved;
+        carryX = moved - step;
+        position.x = position.x + step;
         // Java's % keeps the sign, so with negative speed x stays in (-width, width). Width must
         // be non-zero, or % throws ArithmeticException.
         position.x = position.x % width;
