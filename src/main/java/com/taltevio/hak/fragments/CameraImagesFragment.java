@@ -93,6 +93,7 @@ public class CameraImagesFragment extends Fragment {
         // than a copy stored under the same URL.
         MemoryCacheUtils.removeFromCache(URL_tmp, ImageLoader.getInstance().getMemoryCache());
         DiskCacheUtils.removeFromCache(URL_tmp, ImageLoader.getInstance().getDiskCache());
+        final Handler loadHandler = handler;
         ImageLoader.getInstance().loadImage(URL_tmp, displayOptions, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String s, View view) {
@@ -101,8 +102,8 @@ public class CameraImagesFragment extends Fragment {
             @Override
             public void onLoadingFailed(String s, View view, FailReason failReason) {
                 // A failed load is retried at the same delay. A null handler means the fragment is
-                // paused, and the loop stops.
-                if (handler != null) {
+                // paused, and the loop stops. A handler replaced since this load began also stops it.
+                if (handler != null && handler == loadHandler) {
                     handler.postDelayed(refreshRunnable, cam.getRefreshDelay());
                 }
             }
@@ -119,7 +120,7 @@ public class CameraImagesFragment extends Fragment {
                         loadingLayout.setVisibility(View.GONE);
                         cameraImageView.setVisibility(View.VISIBLE);
                     }
-                    if (handler != null) {
+                    if (handler != null && handler == loadHandler) {
                         // The next load is scheduled only after this one finishes, so loads for
                         // this page never overlap.
                         handler.postDelayed(refreshRunnable, cam.getRefreshDelay());
@@ -167,7 +168,7 @@ public class CameraImagesFragment extends Fragment {
                 .extraForDownloader(ApiHandler.getHeaders())
                 .imageScaleType(ImageScaleType.NONE)
                 .showImageOnFail(R.drawable.generic)
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .build();
     }
 
