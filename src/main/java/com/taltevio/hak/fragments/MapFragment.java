@@ -517,9 +517,9 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
                     LatitudeLongitude.convertToGeneralLatLng(visibleBounds.southwest));
         }
 
-        // This is set even when the map is not ready, so a fix that arrives before onMapReady
-        // never moves the camera.
-        cameraInitialized = true;
+        // This is set only when the map is ready, so a fix that arrives before onMapReady leaves
+        // the camera to be moved by a later fix.
+        cameraInitialized = googleMap != null;
     }
 
     @Override
