@@ -57,7 +57,7 @@ public class Notification implements Serializable {
      */
     public String formattedTime() {
         Date date = new Date(Long.parseLong(time));
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm, dd.MM.yyyy.");
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm, dd.MM.yyyy.");
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -66,7 +66,7 @@ public class Notification implements Serializable {
         if (date.before(calendar.getTime())) {
             return sdf.format(date);
         } else {
-            return new SimpleDateFormat("hh:mm").format(date);
+            return new SimpleDateFormat("HH:mm").format(date);
         }
     }
 
@@ -94,7 +94,7 @@ public class Notification implements Serializable {
         if ((notificationString != null) && !notificationString.trim().equals("")
                 && !notificationString.trim().equalsIgnoreCase("null")) {
 
-            String[] vals = notificationString.split("@:@");
+            String[] vals = notificationString.split("@:@", -1);
             title = vals[0];
             content = vals[1];
             time = vals[2];
