@@ -93,9 +93,9 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         // The token is stored before the check, so it is kept even when no server registration
         // follows.
         preferences.setRegistrationId(registrationId);
-        // Registers with the server only if the user opted in and is not registered yet.
-        // Registration is tried again on a later token refresh until it succeeds.
-        if (preferences.doesUserWantPushNotifications() && !preferences.isUserRegisteredForPush()) {
+        // Registers with the server whenever the user opted in, so it gets each new token.
+        // A failed registration is tried again on a later token refresh.
+        if (preferences.doesUserWantPushNotifications()) {
             preferences.setUserWantsPushNotifications(true, true);
             registerMobileServiceProviderOnHak(registrationId);
         }
@@ -140,9 +140,11 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             intentNotification.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             notificationType = 3;
         } else {
-            // An unknown type still shows a notification with an empty intent. It uses the title,
-            // description and notificationType still held from earlier calls, which start as "",
-            // "" and 1.
+            // An unknown type still shows a notification with an empty intent. It uses this
+            // message's title and description, and the notificationType held from earlier calls,
+            // which starts as 1.
+            this.title = title;
+            this.description = description;
             showNotification(new Intent());
             return;
         }
@@ -186,7 +188,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
                 .setAutoCancel(true)
                 .setContentTitle(title)
                 .setSmallIcon(R.drawable.ic_notification_hak, 1)
-                .setContentInfo(description)
+                .setContentText(description)
                 .setContentIntent(contentIntent)
                 .build();
         // Notifications with the same id replace each other. The id comes from the last collapse
