@@ -135,7 +135,7 @@ public class NotificationService extends FirebaseMessagingService {
 
         Notification notification = new NotificationCompat.Builder(getApplicationContext(),
                 channelId).setAutoCancel(true)
-                .setContentTitle(title).setSmallIcon(R.drawable.ic_notification_hak, 1).setContentInfo(description)
+                .setContentTitle(title).setSmallIcon(R.drawable.ic_notification_hak, 1).setContentText(description)
                 .setContentIntent(mIntent).build();
 
         notificationManager.notify(getNotificationId(), notification);
@@ -187,9 +187,10 @@ public class NotificationService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             notificationType = 3;
         } else {
-            // An unknown type shows a notification with an empty intent. It uses the title and
-            // description left from the previous message, which are empty on first use. No model
-            // JSON is attached.
+            // An unknown type shows a notification with an empty intent. It uses this message's
+            // title and description. No model JSON is attached.
+            title = mTitle;
+            description = mDescription;
             showNotification(new Intent());
             return;
         }
@@ -257,9 +258,9 @@ public class NotificationService extends FirebaseMessagingService {
         super.onNewToken(token);
         // The token is always stored, even if no registration follows.
         preferences.setRegistrationId(token);
-        // Registers only if the user opted in and is not registered yet. A failed attempt
-        // therefore retries on the next token change.
-        if (preferences.doesUserWantPushNotifications() && !preferences.isUserRegisteredForPush()) {
+        // Registers whenever the user opted in, so the server gets each new token. A failed attempt
+        // is retried on the next token change.
+        if (preferences.doesUserWantPushNotifications()) {
             preferences.setUserWantsPushNotifications(true, true);
             registerMobileServiceProviderOnHak(token);
         }
