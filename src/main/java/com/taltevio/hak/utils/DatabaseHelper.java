@@ -36,10 +36,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public ArrayList<Vehicle> getAllVehicles() {
         ArrayList<Vehicle> vehicles = new ArrayList<>();
+        Cursor cursor = null;
         try {
             // A missing table or column throws inside the try. The vehicles read so far are
             // returned, and the error is only logged.
-            Cursor cursor = getReadableDatabase().rawQuery("SELECT *" + " FROM Vehicles", null);
+            cursor = getReadableDatabase().rawQuery("SELECT *" + " FROM Vehicles", null);
             if (cursor.moveToFirst()) {
                 do {
                     Vehicle vehicle = new Vehicle();
@@ -57,6 +58,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             Timber.tag("MIGRATION").e("Error while trying to migrate vehicles from database");
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
         }
         return vehicles;
     }
