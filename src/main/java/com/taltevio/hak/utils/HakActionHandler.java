@@ -219,7 +219,7 @@ public class HakActionHandler {
     }
     
     private Intent tprIntent() {
-        activity.trackEvent(AnalyticsEvent.HAK_MEMBERSHIP_PUSH);
+        activity.trackEvent(AnalyticsEvent.TPR_CALCULATOR_PUSH);
         return new Intent(activity, TPRActivity.class);
     }
     
@@ -582,7 +582,7 @@ public class HakActionHandler {
     // /////////////////////
     
     private void showTpr() {
-        activity.trackEvent(AnalyticsEvent.TPR_CALCULATOR);
+        activity.trackEvent(AnalyticsEvent.TPR_CALCULATOR_PUSH);
         Intent intent = new Intent(activity, TPRActivity.class);
         activity.startActivity(intent);
     }
