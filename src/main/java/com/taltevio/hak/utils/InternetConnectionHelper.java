@@ -14,8 +14,8 @@ public class InternetConnectionHelper {
     public static final String CONNECTION_NONE = "none";
 
     /**
-     * Same test as Utils.checkInternetConnection, on the application context: true whenever an
-     * active network exists.
+     * Same test as Utils.checkInternetConnection, on the application context: true only when an
+     * active network exists and is connected.
      */
     public static boolean isOnline() {
         return Utils.checkInternetConnection(HakApplication.getInstance());

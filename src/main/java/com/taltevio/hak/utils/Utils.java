@@ -30,10 +30,12 @@ public class Utils {
     }
 
     /**
-     * Default NumberFormat keeps at most three fraction digits, so 45.777745 becomes "45.778".
+     * Five fraction digits (about a metre) are kept, so 45.81234 stays "45.81234", and a float such
+     * as 45.801f gives "45.801".
      */
     public static String formatCoordinate(double coordinate, Locale locale) {
         NumberFormat nf = NumberFormat.getInstance(locale);
+        nf.setMaximumFractionDigits(5);
         return nf.format(coordinate);
     }
 
@@ -60,8 +62,8 @@ public class Utils {
     public static boolean checkInternetConnection(Context context) {
         ConnectivityManager conMan = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = conMan.getActiveNetworkInfo();
-        // True whenever an active network exists, without checking that it is connected.
-        return netInfo != null;
+        // True only when an active network exists and is connected.
+        return netInfo != null && netInfo.isConnected();
     }
 
     public static Location convertGeoPointToLocation(LatitudeLongitude geoPoint) {
