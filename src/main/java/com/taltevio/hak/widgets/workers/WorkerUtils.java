@@ -90,9 +90,9 @@ public class WorkerUtils {
     public static void schedulePeriodicWork(HakPreferences preferences, WorkerType type) {
         // Cancelling first keeps at most one periodic job per type.
         cancelWorkerByType(preferences, type);
-        // The current time in milliseconds makes a new tag for each schedule, so cancelling by the
-        // old tag cannot hit the new job.
-        String workerTag = String.valueOf(System.currentTimeMillis());
+        // The type name and the current time in milliseconds make a new tag for each schedule, so
+        // cancelling by the old tag cannot hit the new job.
+        String workerTag = type.name() + "_" + System.currentTimeMillis();
         saveWorkerTag(preferences, type, workerTag);
 
         // 15 minutes is the shortest interval WorkManager allows for periodic work.
