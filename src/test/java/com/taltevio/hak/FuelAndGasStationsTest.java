@@ -248,7 +248,7 @@ public class FuelAndGasStationsTest extends Host {
         Activity handler = tapWidget(id, R.id.llNavigate);
         Intent maps = nextIntent(handler);
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
-        assertEquals("http://maps.google.com/maps?saddr=45.8,16&daddr=45.8,15.987", maps.getDataString());
+        assertEquals("http://maps.google.com/maps?saddr=45.8,16&daddr=45.7995,15.9872", maps.getDataString());
         assertTrue(tapWidget(id, R.id.ivHakLogo) instanceof GasStationsActivity);
     }
 

@@ -131,8 +131,7 @@ public class WidgetActionsHandlerActivity extends AppCompatActivity {
     public final void startNavigation() {
         HakPreferences hakPrefs = new HakPreferences(this);
         // Locale.US makes the decimal separator a dot, so "lat,lng" keeps its comma as the only
-        // separator. NumberFormat keeps at most 3 fraction digits, so 45.81234 is sent as
-        // "45.812".
+        // separator. Five fraction digits are kept, so 45.81234 is sent as "45.81234".
         Uri gmmIntentUri = Uri.parse("http://maps.google.com/maps?saddr=" +
                 formattedLoc(hakPrefs.getLocation().getLatitude(), Locale.US) +
                 "," +
@@ -149,6 +148,7 @@ public class WidgetActionsHandlerActivity extends AppCompatActivity {
 
     public final String formattedLoc(double coord, Locale locale) {
         NumberFormat format = java.text.NumberFormat.getInstance(locale);
+        format.setMaximumFractionDigits(5);
 
         return format.format(coord);
     }
