@@ -39,6 +39,9 @@ public class CloudsDrawable extends AnimatedDrawable {
     public Point mediumCloudOffset;
     public Point smallCloudOffset;
 
+    // Fractions of a pixel not yet moved, carried to the next frame
+    private float bigCarryX, mediumCarryX, smallCarryX;
+
     public CloudsDrawable() {
 
         // set icons
@@ -169,19 +172,25 @@ public class CloudsDrawable extends AnimatedDrawable {
         //Draw clouds, order is important, smaller ones are further and should be drawn first
 
         //small cloud
-        smallCloudOffset.x = (int) (smallCloudOffset.x + smallCloudSpeed * offset / 1000);
+        float smallMoved = smallCloudSpeed * offset / 1000 + smallCarryX;
+        smallCarryX = smallMoved - (int) smallMoved;
+        smallCloudOffset.x = smallCloudOffset.x + (int) smallMoved;
         // Keeps x within (-width, width) as it keeps decreasing. Needs a non-zero width, or %
         // throws ArithmeticException.
         smallCloudOffset.x = smallCloudOffset.x % width;
         drawTiled(canvas, width, height, smallCloud, smallCloudOffset);
 
         //Medium cloud
-        mediumCloudOffset.x = (int) (mediumCloudOffset.x + mediumCloudSpeed * offset / 1000);
+        float mediumMoved = mediumCloudSpeed * offset / 1000 + mediumCarryX;
+        mediumCarryX = mediumMoved - (int) mediumMoved;
+        mediumCloudOffset.x = mediumCloudOffset.x + (int) mediumMoved;
         mediumCloudOffset.x = mediumCloudOffset.x % width;
         drawTiled(canvas, width, height, mediumCloud, mediumCloudOffset);
 
         //Big cloud
-        bigCloudOffset.x = (int) (bigCloudOffset.x + bigCloudSpeed * offset / 1000);
+        float bigMoved = bigCloudSpeed * offset / 1000 + bigCarryX;
+        bigCarryX = bigMoved - (int) bigMoved;
+        bigCloudOffset.x = bigCloudOffset.x + (int) bigMoved;
         bigCloudOffset.x = bigCloudOffset.x % width;
         // Drawn last so it sits on top of the smaller clouds.
         drawTiled(canvas, width, height, bigCloud, bigCloudOffset);
