@@ -27,8 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.threeten.bp.LocalDateTime;
-import org.threeten.bp.ZoneOffset;
-import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.temporal.ChronoUnit;
 
 import retrofit.Callback;
@@ -131,14 +130,14 @@ public class TrafficReportSingleActivity extends BaseActivity {
                 long hours = diff / 3600;
 
                 if (hours == 0) {
-                    // Interprets the server time in the device's current offset; epoch seconds
-                    // times 1000 gives milliseconds for Date.
-                    String res = df.format(new Date(date.toEpochSecond(ZoneOffset.from(ZonedDateTime.now())) * 1000));
+                    // Interprets the server time in the device's time zone, at the offset in force
+                    // then; epoch seconds times 1000 gives milliseconds for Date.
+                    String res = df.format(new Date(date.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000));
                     res += " (prije " + minutes + " min.)";
                     return res;
                 }
 
-                String res = df.format(new Date(date.toEpochSecond(ZoneOffset.from(ZonedDateTime.now())) * 1000));
+                String res = df.format(new Date(date.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000));
                 res += " (prije " + hours + " sati i " + minutes + " min.)";
                 return res;
             } catch (Exception e) {
