@@ -1,6 +1,7 @@
 package com.taltevio.hak.model;
 
 import com.taltevio.hak.utils.ImageHelper;
+import com.taltevio.hak.utils.Utils;
 
 import java.io.Serializable;
 
@@ -60,7 +61,7 @@ public class FuelVendor implements Serializable {
 	@Override
 	public int hashCode() {
 
-		return name.hashCode();
+		return Utils.caseInsensitiveHash(name);
 	}
 
 	public String getDescription() {

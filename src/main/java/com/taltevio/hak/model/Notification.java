@@ -1,5 +1,7 @@
 package com.taltevio.hak.model;
 
+import com.taltevio.hak.utils.Utils;
+
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -72,7 +74,8 @@ public class Notification implements Serializable {
 
     @Override
     public int hashCode() {
-        return (this.title.hashCode() * 2 + this.time.hashCode()) - 3 + this.content.hashCode();
+        return (Utils.caseInsensitiveHash(title) * 2 + Utils.caseInsensitiveHash(time)) - 3
+                + Utils.caseInsensitiveHash(content);
     }
 
     @Override

@@ -30,6 +30,18 @@ public class Utils {
     }
 
     /**
+     * Hash of a text that matches equalsIgnoreCase: each character is compared in the same upper
+     * then lower case.
+     */
+    public static int caseInsensitiveHash(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
+    }
+
+    /**
      * Five fraction digits (about a metre) are kept, so 45.81234 stays "45.81234", and a float such
      * as 45.801f gives "45.801".
      */

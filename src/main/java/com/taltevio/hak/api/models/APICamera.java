@@ -1,6 +1,7 @@
 package com.taltevio.hak.api.models;
 
 import com.google.gson.annotations.SerializedName;
+import com.taltevio.hak.utils.Utils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -78,15 +79,7 @@ public class APICamera implements Serializable, Comparable {
 
     @Override
     public int hashCode() {
-        return caseInsensitiveHash(getLocationName());
-    }
-
-    private static int caseInsensitiveHash(String s) {
-        int h = 0;
-        for (int i = 0; i < s.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-        }
-        return h;
+        return Utils.caseInsensitiveHash(getLocationName());
     }
 
     public String getKey() {

@@ -2,6 +2,7 @@ package com.taltevio.hak.api.models;
 
 import com.google.gson.annotations.SerializedName;
 import com.taltevio.hak.utils.ImageHelper;
+import com.taltevio.hak.utils.Utils;
 
 /**
  * Equality and hashing use the name only.
@@ -41,11 +42,7 @@ public class FuelVendor extends BaseModel {
 
     @Override
     public int hashCode() {
-        int h = 0;
-        for (int i = 0; i < name.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
-        }
-        return h;
+        return Utils.caseInsensitiveHash(name);
     }
 
     public String getDescription() {

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.annotations.SerializedName;
 import com.taltevio.hak.R;
 import com.taltevio.hak.utils.FormatUtil;
+import com.taltevio.hak.utils.Utils;
 
 import java.util.Calendar;
 
@@ -871,10 +872,6 @@ public class ParkingZone extends BaseModel {
     @Override
     public int hashCode() {
         // The hash comes from the zone ID, ignoring case, to match equals.
-        int hash = 0;
-        for (char c : getParkingZoneID().toCharArray()) {
-            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(c));
-        }
-        return hash;
+        return Utils.caseInsensitiveHash(getParkingZoneID());
     }
 }
