@@ -345,7 +345,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 		if (pageNumber >= 11) noMorePages = true;
 	}
 
-	public void addItemsToMap() {
+	public synchronized void addItemsToMap() {
 		for (int i = 0; i < pendingMapStations.size(); i++) {
 			currentItem = pendingMapStations.get(i);
 
