@@ -215,6 +215,7 @@ public class ParkingActivity extends BaseLocationActivity {
 			widgetPreferences.setCurrentCityZones(getZoneShortNames(currentCityZones));
 			widgetPreferences.setCurrentCityZonePrices(getZoneFirstPrices(currentCityZones));
 			widgetPreferences.setCurrentCityZoneNumbers(getZoneSmsNumbers(currentCityZones));
+			widgetPreferences.setCurrentCityZoneSMSDisabled(getZoneSmsDisabledFlags(currentCityZones));
 
 			// clear it up
 			zonesAdapter.clear();
@@ -1017,6 +1018,17 @@ public class ParkingActivity extends BaseLocationActivity {
 		}
 
 		return smsNumber;
+	}
+
+	private ArrayList<String> getZoneSmsDisabledFlags(final ArrayList<ParkingZone> selectedCityZones) {
+
+		ArrayList<String> smsDisabled = new ArrayList<String>(selectedCityZones.size());
+
+		for (ParkingZone parkingZone : selectedCityZones) {
+			smsDisabled.add(parkingZone.getSmsDisabled() ? "1" : "0");
+		}
+
+		return smsDisabled;
 	}
 
 	private ArrayList<String> getZoneFirstPrices(final ArrayList<ParkingZone> selectedCityZones) {
