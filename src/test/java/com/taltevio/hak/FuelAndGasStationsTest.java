@@ -284,6 +284,22 @@ public class FuelAndGasStationsTest extends Host {
         assertEquals(List.of("Petrol", "Petrol Zagreb - Radnička", "315 m", "0,78 €"), texts(list.getChildAt(0)));
     }
 
+    @Test
+    public void aStoredFuelTheServerNoLongerOffersGivesWayToTheTappedOne() {
+        HakPreferences prefs = new HakPreferences(RuntimeEnvironment.getApplication());
+        prefs.setGasStationsFirstLaunch(false);
+        prefs.saveFuelTypeToPrefs(new FuelType("XX", "Nepoznato", true));
+        GasStationsActivity stations = fromHome("closest_gas_stations");
+        shadowOf(stations).clickMenuItem(1);
+        GasStationsFilterActivity filter = startNext(stations);
+        ListView options = filter.findViewById(R.id.listView);
+        runUntil(() -> options.getAdapter().getCount() == 11);
+        options.performItemClick(null, 3, 3);
+        shadowOf(filter).clickMenuItem(1);
+        runUntil(filter::isFinishing);
+        assertEquals("ED", prefs.getChosenFuelType().getFuelID());
+    }
+
     private static <T extends Activity> T tapListRow(Activity activity, int listId, int position) {
         ListView list = activity.findViewById(listId);
         list.performItemClick(list.getChildAt(position), position, position);
