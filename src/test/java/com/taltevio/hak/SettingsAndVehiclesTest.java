@@ -35,6 +35,8 @@ import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.model.Vehicle;
 import com.taltevio.hak.utils.HakActionHandler;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -335,6 +337,17 @@ public class SettingsAndVehiclesTest extends Host {
         drag(rows, rows.getWidth() / 3f, rowY, rows.getWidth() * 0.6f, 0);
         runFor(5500);
         assertEquals(List.of("ZG200BB", "ZG300CC"), stored());
+    }
+
+    @Test
+    public void listPausedRightAfterAnEditKeepsAllStoredVehicles() {
+        VehiclesActivity list = vehicleList();
+        ListView rows = list.findViewById(R.id.vehicles_listview);
+        rows.performItemClick(rows.getChildAt(1), 1, 1);
+        Intent editRequest = shadowOf(list).peekNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(editRequest, Activity.RESULT_OK, null);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(list);
+        assertEquals(List.of("ZG100AA*", "ZG200BB", "ZG300CC"), stored());
     }
 
     @Test
