@@ -90,6 +90,23 @@ public class PushMessagesTest extends Host {
     }
 
     @Test
+    public void textMessageWithoutContentOpensShowingItsTitle() throws Exception {
+        service().onMessageReceived(message("display_text", "Obavijest HAK-a", "", "8"));
+
+        assertTrue(texts(start(tap(8))).contains("Obavijest HAK-a"));
+    }
+
+    @Test
+    public void customMessageShowsItsOwnTitleAndDescription() {
+        service().onMessageReceived(new RemoteMessage.Builder("hak").addData("type", "custom")
+                .addData("title", "Naslov").addData("description", "Opis").setCollapseKey("9").build());
+
+        Notification notification = shadowOf(notificationManager()).getNotification(9);
+        assertEquals("Naslov", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Opis", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
     public void urlAndActionMessagesOpenTheirTargets() throws Exception {
         NotificationService service = service();
         service.onMessageReceived(message("open_url", "HAK", "https://www.example.com/akcija", "2"));
