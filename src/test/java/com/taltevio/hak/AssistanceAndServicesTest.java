@@ -1,6 +1,7 @@
 package com.taltevio.hak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -241,6 +242,32 @@ public class AssistanceAndServicesTest extends Host {
     }
 
     @Test
+    public void inquiryAcceptsATwoLetterAddressAndRechecksTheNameAfterABadAddress() {
+        prefs.setCellphoneNumber("0981112222");
+        InquiryActivity inquiry = inquiry();
+        EditText name = inquiry.findViewById(R.id.name_and_surname);
+        EditText email = inquiry.findViewById(R.id.email);
+        name.setText("Ana Bošnjak");
+        email.setText("ab@");
+        assertEquals(inquiry.getString(R.string.contact_email_invalid), sendAndReadError(inquiry));
+        name.setText("");
+        assertEquals("Potrebno je popuniti sva polja označena * prije slanja upita", sendAndReadError(inquiry));
+
+        name.setText("Ana Bošnjak");
+        email.setText("ab@hak.hr");
+        chooseSubject(inquiry, 0);
+        ((EditText) inquiry.findViewById(R.id.inquiryContent)).setText("Where do I renew my card?");
+        int before = SERVER.inquiries().size();
+        ShadowAlertDialog.reset();
+        runFor(1000);
+        inquiry.findViewById(R.id.send).performClick();
+        runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        String reply = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(reply, reply.startsWith("Your inquiry was received under number "));
+        assertEquals("ab@hak.hr", SERVER.inquiries().get(before).get("email"));
+    }
+
+    @Test
     public void rentACarOpensItsPageWithTheUsersData() {
         prefs.setNameAndSurname("Ivan Horvat");
         prefs.setHakMemberNumber("1000123");
@@ -322,6 +349,7 @@ public class AssistanceAndServicesTest extends Host {
         runFor(1000);
         inquiry.findViewById(R.id.send).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no dialog after sending", dialog);
         String message = shadowOf(dialog).getMessage().toString();
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         return message;
