@@ -95,6 +95,17 @@ public class OnboardingAndHomeTest extends Host {
     }
 
     @Test
+    public void backFromTheCodeShowsThePhoneThenLeavesTheScreen() {
+        EnterPhoneActivity phone = citizenAtPhoneCode("0915556666");
+        phone.onBackPressed();
+        runFor(100);
+        assertTrue(phone.binding.enterPhoneRoot.getRoot().isShown());
+        assertFalse(phone.isFinishing());
+        phone.onBackPressed();
+        assertTrue("a second back should leave the phone screen", phone.isFinishing());
+    }
+
+    @Test
     public void visitorChoosesGermanAndReachesHomeInGerman() {
         OnboardingActivity onboarding = firstLaunchChoice();
         onboarding.findViewById(R.id.tv_visiting).performClick();
