@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
@@ -185,6 +186,47 @@ public class ParkingTest extends Host {
     }
 
     @Test
+    public void aCityPickedByHandStaysChosenThroughFixesAndIsSavedWithTheCar() {
+        new Vehicle("ZG-123-AB", "Golf", true, null, null).save();
+        ParkingActivity parking = openParking(45.8500, 15.9500, "Zagreb"); // in Zagreb, outside its zones
+        pickCity(parking, 1);
+        assertTrue(texts(parking).containsAll(Arrays.asList("Split", "Zona 0")));
+        tapZone(parking, "Zona 0");
+        tapDialog(DialogInterface.BUTTON_POSITIVE); // save the car location with the payment
+        startNext(parking);
+        assertEquals("Split Zona 0", carPlace());
+
+        runFor(10000); // the next fix, as the device gives one every 10 s
+        locatedAt(45.8500, 15.9500);
+        runFor(100);
+        tapZone(parking, "Zona 0");
+        startNext(parking);
+        assertEquals("Split Zona 0", carPlace());
+    }
+
+    @Test
+    public void theFirstCityIsLocatedWhenTheDeviceIsInItThoughAnotherWasSaved() {
+        prefs.saveParkingCityName("Split");
+        ParkingActivity parking = openParking(ZAGREB_LAT, ZAGREB_LON, "I. zona");
+        long answered = System.currentTimeMillis() + 1500;
+        runUntil(() -> System.currentTimeMillis() > answered);
+        assertEquals("Zagreb", text(parking, R.id.city_selector));
+        assertFalse(texts(parking).contains("Zona 0"));
+
+        pickCity(parking, 1); // Split chosen by hand, the device still in Zagreb
+        parking.findViewById(R.id.city_selector).performClick();
+        Activity cities = startNext(parking);
+        locatedAt(ZAGREB_LAT, ZAGREB_LON);
+        SwipeRefreshLayout refresh = cities.findViewById(R.id.main_view);
+        pullToRefresh(refresh);
+        runUntil(() -> !refresh.isRefreshing());
+        runFor(100);
+        RecyclerView list = cities.findViewById(R.id.cities_recyclerView);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.gps_image).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.gps_image).getVisibility());
+    }
+
+    @Test
     public void zoneInfoShowsTheCityTariffsCommentsAndLegalNotice() {
         ParkingActivity parking = openParking(ZAGREB_LAT, ZAGREB_LON, "Zagreb");
         shadowOf(parking).clickMenuItem(R.id.action_info);
@@ -270,6 +312,22 @@ public class ParkingTest extends Host {
         WhereIsMyCarActivity car = startNext(home);
         runFor(1500);
         return car;
+    }
+
+    /** The city chooser opened from parking, the city at the position tapped, and parking shown again. */
+    private void pickCity(ParkingActivity parking, int position) {
+        parking.findViewById(R.id.city_selector).performClick();
+        Activity cities = startNext(parking);
+        runUntil(() -> rows(cities).size() == 2);
+        ((RecyclerView) cities.findViewById(R.id.cities_recyclerView)).getChildAt(position).performClick();
+        shadowOf(parking).receiveResult(shadowOf(parking).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        runFor(100);
+    }
+
+    /** The city and zone where-is-my-car names after the date and time it shows. */
+    private String carPlace() {
+        String where = text(openWhereIsMyCar(), R.id.marker_message);
+        return where.substring(where.lastIndexOf(", ") + 2);
     }
 
     private static int zonesShown(ParkingActivity parking) {
