@@ -12,7 +12,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import com.taltevio.hak.activities.ParkingActivity;
 import com.taltevio.hak.activities.VehicleActivity;
+import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.model.Vehicle;
 import com.taltevio.hak.widgets.MParkingWidget;
 
@@ -81,6 +83,23 @@ public class MParkingWidgetTest extends Host {
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(payment.isFinishing());
         assertNull(shadowOf(payment).getNextStartedActivity());
+    }
+
+    @Test
+    public void zonesRotateThroughAllZonesOfTheCityTheParkingScreenChose() {
+        placeWidgetAt(43.5080, 16.4400);
+        assertEquals("Split", widgetText(widget, R.id.tvCityName));
+        new HakPreferences(app).getSharedPreferences().edit().putBoolean("PARKING_FIRST_START", false).commit();
+        locatedAt(45.8131, 15.9775);
+        ParkingActivity parking = fromHome("parking");
+        locatedAt(45.8131, 15.9775);
+        runUntil(() -> texts(parking).contains("Zagreb"));
+        assertNull(nextIntent(parking)); // it asked only for the location permission, already granted
+
+        tapThrough(R.id.llZones);
+        tapThrough(R.id.llZones);
+        assertEquals("Zagreb", widgetText(widget, R.id.tvCityName));
+        assertEquals(app.getString(R.string.zone_format, "III") + " 0,30 €", widgetText(widget, R.id.tvZoneName) + " " + widgetText(widget, R.id.tvZonePrice));
     }
 
     @Test
