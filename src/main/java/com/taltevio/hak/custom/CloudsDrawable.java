@@ -115,13 +115,12 @@ public class CloudsDrawable extends AnimatedDrawable {
     }
 
     /**
-     * Despite the parameter names, the result is (x / originalWidth, y / originalHeight). For
-     * example, (283.37, 360, 52.63, 592) gives about (0.787, 0.089).
+     * The result is (x / originalWidth, y / originalHeight). For example, (283.37, 360, 52.63, 592) gives about (0.787, 0.089).
      */
     public static PointF normalizedPoint(float x, float originalWidth, float y, float originalHeight) {
-        float normalizedX = y / originalHeight;
-        float normalizedY = x / originalWidth;
-        return new PointF(normalizedY, normalizedX);
+        float normalizedY = y / originalHeight;
+        float normalizedX = x / originalWidth;
+        return new PointF(normalizedX, normalizedY);
     }
 
     @Override

@@ -142,14 +142,13 @@ public class Utils {
     public static void startGoogleMapsNavigation(final Activity activity, final Location currentLocation, final LatitudeLongitude destination) {
         // Locale.US keeps a dot as the decimal separator, so the comma between coordinates in the
         // URL stays unambiguous.
-        String sLongitude = formatCoordinate(currentLocation.getLatitude(), Locale.US);
-        String sLatitude = formatCoordinate(currentLocation.getLongitude(), Locale.US);
+        String sLatitude = formatCoordinate(currentLocation.getLatitude(), Locale.US);
+        String sLongitude = formatCoordinate(currentLocation.getLongitude(), Locale.US);
         String dLatitude = formatCoordinate(destination.latitude, Locale.US);
         String dLongitude = formatCoordinate(destination.longitude, Locale.US);
 
-        // saddr gets the current latitude then longitude, whatever the variable names say; daddr
-        // follows the same order.
-        String navigate = String.format("http://maps.google.com/maps?saddr=%s,%s&daddr=%s,%s", sLongitude, sLatitude, dLatitude, dLongitude);
+        // saddr gets the current latitude then longitude; daddr follows the same order.
+        String navigate = String.format("http://maps.google.com/maps?saddr=%s,%s&daddr=%s,%s", sLatitude, sLongitude, dLatitude, dLongitude);
         Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse(navigate));
         activity.startActivity(navigation);
     }
