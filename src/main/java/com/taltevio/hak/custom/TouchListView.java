@@ -26,13 +26,13 @@ import com.taltevio.hak.R;
 public class TouchListView extends ListView {
 
 	public static final int FLING = 0;
-	public static final int FOUR = 4;
-	public static final int HUNDRED = 1000;
-	public static final int SIXTEEN = 16;
-	public static final int SIXTY_FOUR = 64;
+	public static final int SLOW_SCROLL_STEP = 4;
+	public static final int MIN_FLING_VELOCITY = 1000;
+	public static final int FAST_SCROLL_STEP = 16;
+	public static final int DIVIDER_PROBE_OFFSET = 64;
 	public static final int SLIDE_LEFT = 2;
 	public static final int SLIDE_RIGHT = 1;
-	public static final int THIRTY_TWO = 32;
+	public static final int DROP_PROBE_OFFSET = 32;
 	public static final int THREE = 3;
 
 	public ImageView dragView;
@@ -83,13 +83,12 @@ public class TouchListView extends ListView {
 
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.TouchListView, 0, 0);
-            // Styleable indexes are positional. The spacer defaults to itemHeight and a missing
-            // handle id to -1.
-            itemHeight = array.getDimensionPixelSize(3, 0);
-            spacerHeight = array.getDimensionPixelSize(1, itemHeight);
-            dragHandleId = array.getResourceId(2, -1);
-            backgroundColor = array.getColor(0, 0);
-            slideMode = array.getInt(4, -1);
+            // The spacer defaults to itemHeight and a missing handle id to -1.
+            itemHeight = array.getDimensionPixelSize(R.styleable.TouchListView_normal_height, 0);
+            spacerHeight = array.getDimensionPixelSize(R.styleable.TouchListView_expanded_height, itemHeight);
+            dragHandleId = array.getResourceId(R.styleable.TouchListView_grabber, -1);
+            backgroundColor = array.getColor(R.styleable.TouchListView_dragndrop_background, 0);
+            slideMode = array.getInt(R.styleable.TouchListView_remove_mode, -1);
             array.recycle();
         }
 	}
@@ -147,12 +146,12 @@ public class TouchListView extends ListView {
 
 	public final void moveDragView(int x, int y) {
 		final int width = dragView.getWidth();
-		if (slideMode == 1) {
+		if (slideMode == SLIDE_RIGHT) {
 			final int halfWidth = width / 2;
 			// Fades as the finger passes the middle. With width 400 and x 300, alpha is 100/200 =
 			// 0.5. Mode 2 mirrors this toward the left.
 			windowParams.alpha = x > halfWidth ? (float) (width - x) / halfWidth : 1.0F;
-		} else if (slideMode == 2) {
+		} else if (slideMode == SLIDE_LEFT) {
 			final int halfWidth = width / 2;
 			windowParams.alpha = x < halfWidth ? (float) x / halfWidth : 1.0F;
 		}
@@ -164,7 +163,7 @@ public class TouchListView extends ListView {
 
 	public final int getDropPosition(int y) {
 		// Probes 32 px above the top edge of the dragged image.
-		y = y - touchOffsetY - THIRTY_TWO;
+		y = y - touchOffsetY - DROP_PROBE_OFFSET;
 		int position = getChildPositionAt(0, y);
 		if (position >= 0) {
 			// A hit at or above the source row yields the next position. A miss above the list
@@ -303,7 +302,7 @@ public class TouchListView extends ListView {
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		// The detector is created once, and only for fling mode with a remove listener set.
 		if (removeListener != null && gestureDetector == null) {
-			if (slideMode == 0) {
+			if (slideMode == FLING) {
 				gestureDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
 					@Override
 					public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
@@ -311,10 +310,10 @@ public class TouchListView extends ListView {
 
 						if (dragView != null) {
 
-							if (velocityX > HUNDRED) {
+							if (velocityX > MIN_FLING_VELOCITY) {
 								final Rect r = dragRect;
 								dragView.getDrawingRect(r);
-								// A rightward fling faster than HUNDRED (1000) px/s, released past
+								// A rightward fling faster than MIN_FLING_VELOCITY (1000 px/s), released past
 								// two thirds of the image width, removes the source row.
 								if (e2.getX() > r.right * 2 / THREE) {
 									// fast fling right with release near the
@@ -404,7 +403,7 @@ public class TouchListView extends ListView {
 			releaseDragImage();
 			// A release in the right quarter of the image removes the row. For example, with width
 			// 400 that means x above 300. Mode 2 uses the left quarter.
-			if (slideMode == 1 && ev.getX() > r.left + r.width() * THREE / 4) // check
+			if (slideMode == SLIDE_RIGHT && ev.getX() > r.left + r.width() * THREE / 4) // check
 			{ // release
 				// near the right edge of listview
 				// do remove
@@ -413,7 +412,7 @@ public class TouchListView extends ListView {
 				}
 				resetItemLayout(true);
 				break;
-			} else if (slideMode == 2 && ev.getX() < r.left + r.width() / 4) {
+			} else if (slideMode == SLIDE_LEFT && ev.getX() < r.left + r.width() / 4) {
 				if (removeListener != null) {
 					removeListener.remove(sourcePosition);
 				}
@@ -452,18 +451,18 @@ public class TouchListView extends ListView {
 				// 600, y above 750 scrolls 16 px per event, otherwise 4.
 				if (y > lowerScrollBound) {
 					if (y > (lowerScrollBound + listHeight) / 2) {
-	                    bounceScrollRate = SIXTEEN;
+	                    bounceScrollRate = FAST_SCROLL_STEP;
 	                }
 					else {
-	                    bounceScrollRate = FOUR;
+	                    bounceScrollRate = SLOW_SCROLL_STEP;
 	                }
 				}
 				else if (y < upperScrollBound) {
 					if (y < upperScrollBound / 2) {
-	                    bounceScrollRate = -SIXTEEN;
+	                    bounceScrollRate = -FAST_SCROLL_STEP;
 	                }
 					else {
-	                    bounceScrollRate = -FOUR;
+	                    bounceScrollRate = -SLOW_SCROLL_STEP;
 	                }
 				}
 
@@ -472,7 +471,7 @@ public class TouchListView extends ListView {
 					// 64 px lower is tried instead.
 					int pos = pointToPosition(0, listHeight / 2);
 					if (pos == AdapterView.INVALID_POSITION) {
-						pos = pointToPosition(0, listHeight / 2 + getDividerHeight() + SIXTY_FOUR);
+						pos = pointToPosition(0, listHeight / 2 + getDividerHeight() + DIVIDER_PROBE_OFFSET);
 					}
 					final View v = getChildAt(pos - getFirstVisiblePosition());
 					if (v != null) {
