@@ -43,7 +43,7 @@ public class InquiryActivity extends BaseActivity {
      * Used as the minimum trimmed length of the inquiry text, so a 9-character inquiry is
      * rejected.
      */
-    public static final int MAX_CHARACTER_LENGTH = 10;
+    public static final int MIN_INQUIRY_LENGTH = 10;
 
     /**
      * Indices match contactCategories one-to-one. The position returned by the selection screen
@@ -314,7 +314,7 @@ public class InquiryActivity extends BaseActivity {
         }
 
         // inquiry content
-        if (isEmptyOrDefault(inquiry, "") || inquiry.getText().toString().trim().length() < MAX_CHARACTER_LENGTH) {
+        if (isEmptyOrDefault(inquiry, "") || inquiry.getText().toString().trim().length() < MIN_INQUIRY_LENGTH) {
             validationMessage = getString(R.string.contact_at_least_ten_characters);
             return false;
         }

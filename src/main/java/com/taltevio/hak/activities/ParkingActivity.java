@@ -561,13 +561,13 @@ public class ParkingActivity extends BaseLocationActivity {
 	 * The boolean chooses the period. true sends the plate plus getSuffix, false sends the plate
 	 * plus getSuffix2.
 	 */
-	private DialogInterface.OnClickListener createPayClickListener(final int pos, final boolean shouldTrack) {
-		return (dialogInterface, i) -> onZonePayClicked(pos, shouldTrack, dialogInterface, i);
+	private DialogInterface.OnClickListener createPayClickListener(final int pos, final boolean isFirstPeriod) {
+		return (dialogInterface, i) -> onZonePayClicked(pos, isFirstPeriod, dialogInterface, i);
 	}
 
-	private void onZonePayClicked(final int pos, final boolean shouldTrack, final DialogInterface dialogInterface, final int i) {
+	private void onZonePayClicked(final int pos, final boolean isFirstPeriod, final DialogInterface dialogInterface, final int i) {
 
-		payZone(zones.get(pos), pos, shouldTrack, false);
+		payZone(zones.get(pos), pos, isFirstPeriod, false);
 	}
 
 	/**
@@ -658,14 +658,14 @@ public class ParkingActivity extends BaseLocationActivity {
 		}
 	}
 
-	private void payZone(@NonNull ParkingZone zone, final int idx, final boolean shouldTrack, final boolean isCheckingAutodetectZone) {
+	private void payZone(@NonNull ParkingZone zone, final int idx, final boolean isFirstPeriod, final boolean isCheckingAutodetectZone) {
 		// Checked again because the dialog buttons call in here directly.
 		if (zone.getSmsDisabled()) {
 			showNotAllowedDialog();
 		} else {
 			// as we are sending message now, save this location to preferences
 			saveCarLocation(zone);
-			startSmsPayment(idx, shouldTrack, isCheckingAutodetectZone);
+			startSmsPayment(idx, isFirstPeriod, isCheckingAutodetectZone);
 		}
 	}
 

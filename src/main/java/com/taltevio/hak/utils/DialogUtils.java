@@ -49,7 +49,7 @@ public class DialogUtils {
      * @param parentActivity can be <i>null</i>.
      * @return true if dialog was shown.
      */
-    public static boolean showRepetetiveRequestDialog(Activity parentActivity, String title, String message, DialogInterface.OnClickListener neutral) {
+    public static boolean showRepetetiveRequestDialog(Activity parentActivity, String title, String message, DialogInterface.OnClickListener okListener) {
         // The caller can use the return value to fall back when no dialog could be shown.
         if (parentActivity != null && !parentActivity.isFinishing()) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(parentActivity);
@@ -57,7 +57,7 @@ public class DialogUtils {
             dialog.setMessage(message);
 
             // The caller's listener is attached to OK. The neutral button is always Settings.
-            dialog.setPositiveButton(R.string.ok, neutral);
+            dialog.setPositiveButton(R.string.ok, okListener);
 
             dialog.setNeutralButton(R.string.settings, new DialogInterface.OnClickListener() {
                 @Override
