@@ -259,7 +259,7 @@ public class SettingsAndVehiclesTest extends Host {
 
         Vehicle saved = HakPreferences.getAllVehicles(vehicle).get(0);
         assertEquals("ZG1234AB*", plates(List.of(saved)).get(0));
-        assertEquals("BMW", saved.getNameResourceId());
+        assertEquals("BMW", saved.getMakeName());
         assertTrue(saved.getLogoUrl().startsWith(SERVER.baseUrl() + "/img/brand_bmw.png"));
         assertTrue(vehicle.isFinishing());
     }

@@ -101,8 +101,8 @@ public class VehicleActivity extends BaseActivity {
                 loadCarImage(vehicle.getImageResourceId(), vehicle.getLogoUrl());
                 imageResourceId = vehicle.getImageResourceId();
                 logoUrl = vehicle.getLogoUrl();
-                makeName = vehicle.getNameResourceId();
-                tvMakeTitle.setText(vehicle.getNameResourceId());
+                makeName = vehicle.getMakeName();
+                tvMakeTitle.setText(vehicle.getMakeName());
                 setActionbarTitle(R.string.vehicles_edit_vehicle);
             }
         }
@@ -172,7 +172,7 @@ public class VehicleActivity extends BaseActivity {
             vehicle.setActive(state);
             vehicle.setImageResourceId(imageResourceId);
             vehicle.setLogoUrl(logoUrl);
-            vehicle.setNameResourceId(makeName);
+            vehicle.setMakeName(makeName);
             isProcessed = vehicle.update(vehiclePosition);
         }
         if (isProcessed) {

@@ -16,7 +16,7 @@ public class Vehicle implements Serializable {
     private static final long serialVersionUID = 3970725869680896552L;
 
     @SerializedName("e")
-    public String nameResourceId = "";
+    public String makeName = "";
 
     @SerializedName("f")
     public String logoUrl;
@@ -36,7 +36,7 @@ public class Vehicle implements Serializable {
     public Vehicle() {
     }
 
-    public Vehicle(String plate, String title, boolean active, String logoUrl, String nameResourceId) {
+    public Vehicle(String plate, String title, boolean active, String logoUrl, String makeName) {
         this.plate = getCleanPlate(plate, true);
         if (title == null || title.trim().equals("")) {
             this.title = this.plate;
@@ -44,7 +44,7 @@ public class Vehicle implements Serializable {
             this.title = title;
         }
         this.active = active;
-        this.nameResourceId = nameResourceId;
+        this.makeName = makeName;
         this.logoUrl = logoUrl;
     }
 
@@ -119,18 +119,18 @@ public class Vehicle implements Serializable {
         if (imageResourceId == 0) {
             return 0;
         }
-        return CarTypeEnum.fromKey(nameResourceId).getCarIconRes();
+        return CarTypeEnum.fromKey(makeName).getCarIconRes();
     }
 
     public String getLogoUrl() {
         return logoUrl;
     }
 
-    public String getNameResourceId() {
-        if (nameResourceId == null) {
+    public String getMakeName() {
+        if (makeName == null) {
             return HakApplication.getInstance().getString(R.string.gen_rest);
         }
-        return nameResourceId;
+        return makeName;
     }
 
     public String getPlate() {
@@ -161,8 +161,8 @@ public class Vehicle implements Serializable {
         this.logoUrl = logoUrl;
     }
 
-    public void setNameResourceId(String nameResourceId) {
-        this.nameResourceId = nameResourceId;
+    public void setMakeName(String makeName) {
+        this.makeName = makeName;
     }
 
     public void setPlate(String plate) {
@@ -196,7 +196,7 @@ public class Vehicle implements Serializable {
         return true;
     }
     public String prettyTitle(Context context) {
-        return (getNameResourceId().equals(context.getString(R.string.gen_rest)) ? context.getString(R.string.vehicle) : getNameResourceId()) +
+        return (getMakeName().equals(context.getString(R.string.gen_rest)) ? context.getString(R.string.vehicle) : getMakeName()) +
                 " " + getTitle() + " (" + getPlate() + ")";
     }
     public boolean save() {

@@ -49,7 +49,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     vehicle.setPlate(cursor.getString(cursor.getColumnIndex("LicencePlate")));
                     vehicle.setTitle(cursor.getString(cursor.getColumnIndex("Title")));
                     // Every migrated vehicle gets the same "unknown car" name.
-                    vehicle.setNameResourceId(HakApplication.getInstance().getString(R.string.unknown_car));
+                    vehicle.setMakeName(HakApplication.getInstance().getString(R.string.unknown_car));
                     vehicles.add(vehicle);
                 } while (cursor.moveToNext());
             }

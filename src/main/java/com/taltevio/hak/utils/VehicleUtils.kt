@@ -14,13 +14,13 @@ object VehicleUtils {
         // A null stored list skips the loop and is written back as null.
         vehicleListLocal?.forEach { localVehicle ->
             val vehicleBrandFromApi: VehicleBrand? = vehicleBrandsFromTheApi.firstOrNull { vehicleBrandFromTheApi: VehicleBrand ->
-                vehicleBrandFromTheApi.mappingName.equals(localVehicle.getNameResourceId(), ignoreCase = true)
+                vehicleBrandFromTheApi.mappingName.equals(localVehicle.getMakeName(), ignoreCase = true)
             }
 
             // The first API brand whose mapping name equals the stored name resource id, ignoring
             // case, wins. Vehicles without a match are saved unchanged.
             vehicleBrandFromApi?.let {
-                localVehicle.setNameResourceId(it.name)
+                localVehicle.setMakeName(it.name)
                 localVehicle.setLogoUrl(it.logoUrl)
                 localVehicle.setImageResourceId(0)
             }
