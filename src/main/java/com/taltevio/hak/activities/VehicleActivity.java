@@ -51,7 +51,7 @@ public class VehicleActivity extends BaseActivity {
     @BindView(R.id.plate_field)
     EditText carPlateField;
     @BindView(R.id.active_layout)
-    RelativeLayout setActive;
+    RelativeLayout activeLayout;
     @BindView(R.id.active_box)
     CheckBox box;
     @BindView(R.id.save)
@@ -137,7 +137,7 @@ public class VehicleActivity extends BaseActivity {
     @OnClick(R.id.active_layout)
     public void onActiveClicked() {
         box.setChecked(!box.isChecked());
-        setActive.invalidate();
+        activeLayout.invalidate();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class VehicleActivity extends BaseActivity {
     }
 
     @OnClick(R.id.save)
-    public void setSaveListener() {
+    public void onSaveClicked() {
         // The title is optional and kept as typed. Only the plate goes through
         // Vehicle.getCleanPlate. Blank input such as "   " becomes null.
         String title = cleanValue(carTitleField.getText().toString(), false);

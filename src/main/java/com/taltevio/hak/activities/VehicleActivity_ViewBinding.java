@@ -48,8 +48,8 @@ public class VehicleActivity_ViewBinding implements Unbinder {
         // another type, naming the field in the message.
         target.carTitleField = Utils.findRequiredViewAsType(source, R.id.title_field, "field 'carTitleField'", EditText.class);
         target.carPlateField = Utils.findRequiredViewAsType(source, R.id.plate_field, "field 'carPlateField'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.active_layout, "field 'setActive' and method 'onActiveClicked'");
-        target.setActive = Utils.castView(view, R.id.active_layout, "field 'setActive'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.active_layout, "field 'activeLayout' and method 'onActiveClicked'");
+        target.activeLayout = Utils.castView(view, R.id.active_layout, "field 'activeLayout'", RelativeLayout.class);
         viewActiveLayout = view;
         // The debounced listener collapses rapid repeated taps into one call, so a double tap on
         // save runs it once.
@@ -60,13 +60,13 @@ public class VehicleActivity_ViewBinding implements Unbinder {
             }
         });
         target.box = Utils.findRequiredViewAsType(source, R.id.active_box, "field 'box'", CheckBox.class);
-        view = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'setSaveListener'");
+        view = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'onSaveClicked'");
         target.save = Utils.castView(view, R.id.save, "field 'save'", Button.class);
         viewSave = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.setSaveListener();
+                target.onSaveClicked();
             }
         });
         view = Utils.findRequiredView(source, R.id.car_make_layout, "field 'carMakeLayout' and method 'onMakeClick'");
@@ -103,7 +103,7 @@ public class VehicleActivity_ViewBinding implements Unbinder {
 
         target.carTitleField = null;
         target.carPlateField = null;
-        target.setActive = null;
+        target.activeLayout = null;
         target.box = null;
         target.save = null;
         target.carMakeLayout = null;

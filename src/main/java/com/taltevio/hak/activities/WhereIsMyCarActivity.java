@@ -291,12 +291,12 @@ public class WhereIsMyCarActivity extends BaseActivity implements ActivityCommun
     }
 
     @OnClick(R.id.change_car_location_label)
-    public void changeLocationListener() {
+    public void onChangeLocationClicked() {
         showLocationChangeMode();
     }
 
     @OnClick(R.id.set_car_location_label)
-    public void setLocationListener() {
+    public void onSetLocationClicked() {
         saveCenterAsCarLocation();
         locationState = CarLocationState.EDIT_LOCATION;
         drawCarMarker();
@@ -304,19 +304,19 @@ public class WhereIsMyCarActivity extends BaseActivity implements ActivityCommun
     }
 
     @OnClick(R.id.car_location_fab)
-    public void setNavigateToCarListener() {
+    public void onCarLocationFabClicked() {
         mapFragment.navigateToMarker(getMarkerOffset());
     }
 
     @OnClick(R.id.set_new_car_location_label)
-    public void setChangeLocationListener() {
+    public void onSetNewLocationClicked() {
         saveCenterAsCarLocation();
         drawCarMarker();
         showEditLocationMode();
     }
 
     @OnClick(R.id.cancel_new_location_label)
-    public void setCancelChangeListener() {
+    public void onCancelNewLocationClicked() {
         showEditLocationMode();
     }
 

@@ -47,7 +47,7 @@ public class WhereIsMyCarActivity_ViewBinding implements Unbinder {
     // Each required lookup fails with an exception naming the field or method when the id is
     // missing or the view has the wrong type.
     target.distanceLabel = Utils.findRequiredViewAsType(source, R.id.distance_label, "field 'distanceLabel'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.change_car_location_label, "field 'changeLocation' and method 'changeLocationListener'");
+    view = Utils.findRequiredView(source, R.id.change_car_location_label, "field 'changeLocation' and method 'onChangeLocationClicked'");
     target.changeLocation = Utils.castView(view, R.id.change_car_location_label, "field 'changeLocation'", Button.class);
     changeLocationView = view;
     // The debouncing listener ignores a click that arrives before the previous one has been
@@ -55,16 +55,16 @@ public class WhereIsMyCarActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.changeLocationListener();
+        target.onChangeLocationClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.set_car_location_label, "field 'setLocation' and method 'setLocationListener'");
+    view = Utils.findRequiredView(source, R.id.set_car_location_label, "field 'setLocation' and method 'onSetLocationClicked'");
     target.setLocation = Utils.castView(view, R.id.set_car_location_label, "field 'setLocation'", Button.class);
     setLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.setLocationListener();
+        target.onSetLocationClicked();
       }
     });
     target.poi = Utils.findRequiredViewAsType(source, R.id.image_poi, "field 'poi'", ImageView.class);
@@ -73,31 +73,31 @@ public class WhereIsMyCarActivity_ViewBinding implements Unbinder {
     target.markerMessage = Utils.findRequiredViewAsType(source, R.id.marker_message, "field 'markerMessage'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.changeInProgressLayout = Utils.findRequiredView(source, R.id.change_in_progress_layout, "field 'changeInProgressLayout'");
-    view = Utils.findRequiredView(source, R.id.car_location_fab, "field 'carLocationFab' and method 'setNavigateToCarListener'");
+    view = Utils.findRequiredView(source, R.id.car_location_fab, "field 'carLocationFab' and method 'onCarLocationFabClicked'");
     target.carLocationFab = view;
     carLocationFabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.setNavigateToCarListener();
+        target.onCarLocationFabClicked();
       }
     });
     // The set-new and cancel views are not stored on the activity, so only this class holds them
     // for unbinding.
-    view = Utils.findRequiredView(source, R.id.set_new_car_location_label, "method 'setChangeLocationListener'");
+    view = Utils.findRequiredView(source, R.id.set_new_car_location_label, "method 'onSetNewLocationClicked'");
     setNewLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.setChangeLocationListener();
+        target.onSetNewLocationClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancel_new_location_label, "method 'setCancelChangeListener'");
+    view = Utils.findRequiredView(source, R.id.cancel_new_location_label, "method 'onCancelNewLocationClicked'");
     cancelNewLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.setCancelChangeListener();
+        target.onCancelNewLocationClicked();
       }
     });
   }
