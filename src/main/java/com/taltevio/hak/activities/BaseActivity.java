@@ -184,7 +184,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     protected boolean isMultiLingual = false;
     protected boolean deniedLocation;
     protected boolean startedFromWidget = false;
-    protected boolean fuckAnimations = false;
+    protected boolean useDefaultTransitions = false;
 
     @Inject
     public AnalyticsProvider analyticsProvider;
@@ -355,7 +355,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         tabHost.setCurrentTab(0);
     }
 
-    public void disableHomeAsUp() {
+    public void showLogoAsHomeUp() {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffc100")));
         getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.actionbar_logo));
@@ -510,9 +510,9 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // When fuckAnimations is set, the system's default transition is used instead of the
+        // When useDefaultTransitions is set, the system's default transition is used instead of the
         // slide.
-        if (!fuckAnimations) {
+        if (!useDefaultTransitions) {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
     }
@@ -563,7 +563,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
             // Respond to the action bar's Up/Home button
             case android.R.id.home:
                 finish();
-                if (!fuckAnimations) {
+                if (!useDefaultTransitions) {
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return true;

@@ -156,7 +156,7 @@ public class HomeScreenActivity extends BaseLocationActivity {
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setCustomView(menuBinding.getRoot());
 
-        disableHomeAsUp();
+        showLogoAsHomeUp();
     }
 
     public void setupBanners() {

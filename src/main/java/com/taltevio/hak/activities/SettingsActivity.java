@@ -108,7 +108,7 @@ public class SettingsActivity extends BaseActivity {
             setContentView(R.layout.activity_settings_first_start);
             ButterKnife.bind(this);
 
-            disableHomeAsUp();
+            showLogoAsHomeUp();
 
             if (!Utils.checkInternetConnection(this)) {
                 showDialog();
@@ -155,15 +155,15 @@ public class SettingsActivity extends BaseActivity {
 
     private void navigateHome() {
         // Sends the user to the home screen instead of leaving the settings unfinished.
-        Intent setIntent = new Intent();
-        setIntent.setAction(Intent.ACTION_MAIN);
-        setIntent.addCategory(Intent.CATEGORY_HOME);
-        startActivity(setIntent);
+        Intent homeIntent = new Intent();
+        homeIntent.setAction(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        startActivity(homeIntent);
     }
 
     private void saveSettingsIfOnline() {
         if (InternetConnectionHelper.isOnline()) {
-            sendSettings2();
+            saveAndSendSettings();
         } else {
             showDialog();
         }
@@ -207,18 +207,18 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void prefillPlateNumber() {
-        String string = preferences.getRegistrationPlateNumber(false);
+        String savedPlate = preferences.getRegistrationPlateNumber(false);
 
-        if (string.equals(getString(R.string.default_registration_plate_number)) || string.trim().equals("")) {
+        if (savedPlate.equals(getString(R.string.default_registration_plate_number)) || savedPlate.trim().equals("")) {
             return;
         }
 
         // The shown plate is capped at 10 characters; a 12-character stored value shows its first
         // 10.
-        if (string.length() > 10)
-            string = string.substring(0, 10);
+        if (savedPlate.length() > 10)
+            savedPlate = savedPlate.substring(0, 10);
 
-        plateNumberTextView.setText(string);
+        plateNumberTextView.setText(savedPlate);
     }
 
     private boolean hasKeyboard() {
@@ -266,7 +266,7 @@ public class SettingsActivity extends BaseActivity {
         }
 
         if (InternetConnectionHelper.isOnline()) {
-            sendSettings2();
+            saveAndSendSettings();
         } else {
             showDialog();
         }
@@ -305,7 +305,7 @@ public class SettingsActivity extends BaseActivity {
     /**
      * Stores the entered values and sends the settings to the HAK API.
      */
-    private void sendSettings2() {
+    private void saveAndSendSettings() {
         // Values are stored first because the request below reads them back from preferences, not
         // from the fields.
         saveFieldValues();
@@ -363,7 +363,7 @@ public class SettingsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void success(SettingsResponse response, Response response2) {
+                    public void success(SettingsResponse response, Response rawResponse) {
                         // Dismiss loading modal.
                         if (progressDialog != null && progressDialog.isShowing()) {
                             // Dismiss can throw when the activity window is already gone; the
