@@ -137,12 +137,12 @@ public class EuropeCountriesActivity extends BaseActivity implements SearchView.
             for (DisplayableItem displayableItem : items) {
                 // Items that are not GasCountry never appear in filtered results.
                 if (displayableItem instanceof GasCountry) {
-                    GasCountry station = (GasCountry) displayableItem;
-                    String name = station.getCroatianName();
+                    GasCountry country = (GasCountry) displayableItem;
+                    String name = country.getCroatianName();
                     // Case-insensitive prefix match on either the Croatian name or the source
                     // name. For example, "slo" matches a name starting with "Slo" but not one that
                     // only contains it.
-                    if (name.toLowerCase().startsWith(newText.toLowerCase()) || station.getSourceName().toLowerCase().startsWith(newText.toLowerCase())) {
+                    if (name.toLowerCase().startsWith(newText.toLowerCase()) || country.getSourceName().toLowerCase().startsWith(newText.toLowerCase())) {
                         filteredItemsList.add(displayableItem);
                     }
                 }

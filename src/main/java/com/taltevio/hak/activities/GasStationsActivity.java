@@ -146,14 +146,14 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 		ApiHandler.getService().getGasVendors(
 				"android", SecretsProvider.getInstance().token(), "json"
 				, getAppLanguage(), new Callback<ArrayList<Vendor>>() {
-					@Override public void success(ArrayList<Vendor> gasStations, Response response) {
-						if (gasStations == null) {
+					@Override public void success(ArrayList<Vendor> fetchedVendors, Response response) {
+						if (fetchedVendors == null) {
 							loadingLayout.setVisibility(View.GONE);
 							return;
 						}
 						// vendors holds the response list. vendorItems gets its own copy of the
 						// entries.
-						vendors = gasStations;
+						vendors = fetchedVendors;
 						for (Vendor item : vendors) {
 							vendorItems.add(item);
 						}

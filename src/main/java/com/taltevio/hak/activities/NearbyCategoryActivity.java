@@ -122,18 +122,18 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                     return;
                 }
 
-                int mLastFirstVisibleItem = firstVisibleItem + visibleItemCount;
+                int visibleEnd = firstVisibleItem + visibleItemCount;
 
                 // The next page is requested only when the last row is visible and the row count
                 // is one more than a multiple of 20. That count is a full 20-item page plus the
                 // "next twenty" placeholder row. For example, the first page gives 20 + 1 = 21
                 // rows and 21 % 20 == 1. After the second page there are 40 + 1 = 41 rows. A short
                 // final page has no placeholder, so it never matches.
-                if ((mLastFirstVisibleItem % 20 == 1)) {
+                if ((visibleEnd % 20 == 1)) {
                     // loadingMore stops onScroll from firing repeatedly while the request is out.
                     // The callbacks of loadTwentyMore set it back to false.
                     if (!loadingMore) {
-                        if (mLastFirstVisibleItem == totalItemCount) {
+                        if (visibleEnd == totalItemCount) {
                             loadingMore = true;
                             loadTwentyMore();
                         }
@@ -290,16 +290,16 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 });
     }
 
-    private void loadNearbyPois(Location location, boolean omtNoLocationFix) {
+    private void loadNearbyPois(Location location, boolean forceLoad) {
         // && binds tighter than ||, so this skips the request when there is no location or the
-        // device has moved 50 m or less. When omtNoLocationFix is true, the request always goes
+        // device has moved 50 m or less. When forceLoad is true, the request always goes
         // ahead, even with a null location, which sends null coordinates.
         if (location == null || lastLocation != null && lastLocation.distanceTo(location) <= 50.0f) {
-            if (!omtNoLocationFix) return;
+            if (!forceLoad) return;
         }
         lastLocation = location;
 
-        if (omtNoLocationFix) {
+        if (forceLoad) {
             pageNumber = 1;
         }
         fetching = true;

@@ -268,11 +268,11 @@ public class ParkingActivity extends BaseLocationActivity {
 	// this callback is to get zone identifier based on users/currently selected lat/lng
 	private Callback<String> zonesCallback = new Callback<String>() {
 		@Override
-		public void success(final String zoneSuplier, final Response response) {
+		public void success(final String detectedZoneCode, final Response response) {
 
 			// The zone is only a filter hint. The adapter is filtered by the code even when no
 			// zone matches, but it is redrawn only on a match.
-			zoneCode = zoneSuplier;
+			zoneCode = detectedZoneCode;
 
 			// check if we have a zone by that number
 			selectedZone = findZoneById(zoneCode);
@@ -301,13 +301,13 @@ public class ParkingActivity extends BaseLocationActivity {
 			// just get first city for initializing comparison
 			ParkingCity city = cities.get(0);
 
-			Location zLoc = new Location("");
+			Location cityLocation = new Location("");
 			// Coordinates arrive as strings, so a value that is not numeric throws
 			// NumberFormatException here.
-			zLoc.setLatitude(Double.parseDouble(city.getLatitude()));
-			zLoc.setLongitude(Double.parseDouble(city.getLongitude()));
+			cityLocation.setLatitude(Double.parseDouble(city.getLatitude()));
+			cityLocation.setLongitude(Double.parseDouble(city.getLongitude()));
 
-			float dist = location.distanceTo(zLoc);
+			float dist = location.distanceTo(cityLocation);
 			if (dist <= city.getRadius()) {
 				nearestCityIndex = 0;
 				gpsCityName = city.getName();
@@ -315,10 +315,10 @@ public class ParkingActivity extends BaseLocationActivity {
 
 			// do this in the loop based on cities array returned from server
 			for (int i = 1; i < cities.size(); i++) {
-				zLoc.setLatitude(Double.parseDouble(cities.get(i).getLatitude()));
-				zLoc.setLongitude(Double.parseDouble(cities.get(i).getLongitude()));
+				cityLocation.setLatitude(Double.parseDouble(cities.get(i).getLatitude()));
+				cityLocation.setLongitude(Double.parseDouble(cities.get(i).getLongitude()));
 
-				float dist2 = location.distanceTo(zLoc);
+				float dist2 = location.distanceTo(cityLocation);
 				if (dist2 < dist && dist2 <= cities.get(i).getRadius()) {
 					nearestCityIndex = i;
 					dist = dist2;

@@ -41,19 +41,19 @@ public class PartnersAdapter extends ArrayAdapter<PartnerCategory> {
 			convertView = inflater.inflate(R.layout.partner_adapter_row, null);
 		}
 		
-		TextView helpTextViews = (TextView) convertView.findViewById(R.id.label);
+		TextView label = (TextView) convertView.findViewById(R.id.label);
 		partnerImage = (ImageView) convertView.findViewById(R.id.image);
 		
 		// The "all categories" entry is recognised only by its name equalling the localized
 		// string, so the comparison depends on the current locale.
 		if (categories.get(position).getName().equals(context.getString(R.string.partners_all_categories))) {
-			helpTextViews.setText(Html.fromHtml(categories.get(position).getName()));
+			label.setText(Html.fromHtml(categories.get(position).getName()));
 			// INVISIBLE rather than GONE keeps the row's space, so the label lines up with rows
 			// that show an image.
 			partnerImage.setVisibility(View.INVISIBLE);
 		}
 		else {
-			helpTextViews.setText(Html.fromHtml(categories.get(position).getName()));
+			label.setText(Html.fromHtml(categories.get(position).getName()));
 			
 			RequestOptions options = new RequestOptions()
 					.placeholder(R.drawable.poi_blank)

@@ -47,19 +47,19 @@ public class PoiCategoryAdapter extends ArrayAdapter<PoiCategory> {
 			convertView = inflater.inflate(R.layout.poi_category_adapter_row, null);
 		}
 
-		TextView helpTextViews = (TextView) convertView.findViewById(R.id.label);
+		TextView label = (TextView) convertView.findViewById(R.id.label);
 
 		iconView = (ImageView) convertView.findViewById(R.id.image);
 		
 		// As with partners, the "all categories" entry is matched by its localized name and shown
 		// without an icon.
 		if (categories.get(position).getPoiCategoryName().equals(context.getString(R.string.partners_all_categories))) {
-			helpTextViews.setText(Html.fromHtml(categories.get(position).getPoiCategoryName()));
+			label.setText(Html.fromHtml(categories.get(position).getPoiCategoryName()));
 			
 			iconView.setVisibility(View.INVISIBLE);
 		} 
 		else {
-			helpTextViews.setText(Html.fromHtml(categories.get(position).getPoiCategoryName()));
+			label.setText(Html.fromHtml(categories.get(position).getPoiCategoryName()));
 			// Only a path without a cached bitmap goes through the loader. Later rows with the
 			// same path reuse the resized bitmap directly.
 			if (bitmapCache.get(getItem(position).getImagePath()) == null) {

@@ -213,7 +213,7 @@ public class ApiHandler {
                 @Query("pagesize") Integer pageSize,
                 @Query("catid") String catId,
                 @Query("dpi") String density,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 @Query("device") String device,
                 Callback<ArrayList<PoiItem>> callback);
 
@@ -259,7 +259,7 @@ public class ApiHandler {
                 @Query("token") String token,
                 @Query("output") String output,
                 @Query("dpi") String density,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 @Query("device") String device,
                 Callback<ArrayList<PoiCategory>> callback);
 
@@ -271,7 +271,7 @@ public class ApiHandler {
                 @Query("device") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<List<TrafficCategory>> trafficCategories);
 
         /**
@@ -309,7 +309,7 @@ public class ApiHandler {
                 @Query("pagesize") Integer pageSize,
                 @Query("catids") String catId,
                 @Query("dpi") String density,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 @Query("fuelgroupid") String fuelGroupId,
                 Callback<ArrayList<GasStationPoiItem>> callback);
 
@@ -330,7 +330,7 @@ public class ApiHandler {
                 @Query("fuelgroupid") String fuelGroupId,
                 @Query("catids") String catId,
                 @Query("dpi") String density,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<GasStationPoiItem>> callback);
 
         @GET("/bp/vendors/")
@@ -338,7 +338,7 @@ public class ApiHandler {
                 @Query("platform") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<Vendor>> vendors);
 
         @GET("/fuelprices/")
@@ -352,14 +352,14 @@ public class ApiHandler {
         public void getRadars(
                 @Query("token") String token,
                 @Query("platform") String platformName,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<RadarRegionDescription>> callback);
 
         @GET("/clubs/")
         public void getClubs(
                 @Query("token") String token,
                 @Query("platform") String platformName,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<Club>> callback);
 
         @GET("/contact/")
@@ -367,7 +367,7 @@ public class ApiHandler {
                 @Query("platform") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<ContactCategories>> contactCategories);
 
         @FormUrlEncoded
@@ -382,15 +382,15 @@ public class ApiHandler {
                 @Field("membernumber") String memberNum,
                 @Field("phoneNumber") String phoneNum,
                 @Field("text") String message,
-                @Field("lang") String LANG_HR,
-                Callback<ContactReply> repheaderMap);
+                @Field("lang") String lang,
+                Callback<ContactReply> callback);
 
         @GET("/config/")
         public void getHakConfiguration(
                 @Query("platform") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<HakConfiguration>> hakConfigs);
 
         /**
@@ -402,7 +402,7 @@ public class ApiHandler {
                 @Query("platform") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<BannerImage> banners);
 
         @GET("/ads/")
@@ -410,7 +410,7 @@ public class ApiHandler {
                 @Query("platform") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<AndroidBanner>> banners);
 
         /**
@@ -423,7 +423,7 @@ public class ApiHandler {
                 @Query("token") String token,
                 @Query("output") String format,
                 @Query("platform") String platform,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 @Field("fullname") String fullName,
                 @Field("memberno") String memberNum,
                 @Field("licenseplate") String licencePlate,
@@ -442,7 +442,7 @@ public class ApiHandler {
                 @Query("token") String token,
                 @Query("output") String format,
                 @Query("platform") String platform,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 @Field("phoneno") String phoneNo,
                 @Field("fullname") String fullName,
                 @Field("memberno") String memberNum,
@@ -471,7 +471,7 @@ public class ApiHandler {
                 @Query("platform") String platform,
                 @Query("token") String token,
                 @Query("output") String format,
-                @Query("lang") String LANG_HR,
+                @Query("lang") String lang,
                 Callback<ArrayList<FuelType>> fuels);
 
         /**
@@ -519,7 +519,7 @@ public class ApiHandler {
                 @Field("output") String KEY_FORMAT,
                 @Field("wgs_y") String latitude,
                 @Field("wgs_x") String longitude,
-                @Field("lang") String LANG_HR,
+                @Field("lang") String lang,
                 @Field("platform") String platformName,
                 Callback<String> callback);
 

@@ -650,12 +650,12 @@ public class HakPreferences {
         // empty list reads back as one empty string.
         String sZoneNumbers = "";
         boolean bAddEnter = false;
-        for (String willingness : zoneNumberList) {
+        for (String entry : zoneNumberList) {
             if (bAddEnter == false) {
-                sZoneNumbers += willingness;
+                sZoneNumbers += entry;
                 bAddEnter = true;
             } else {
-                sZoneNumbers += "\n" + willingness;
+                sZoneNumbers += "\n" + entry;
             }
         }
         SharedPreferences.Editor editor = getSharedPreferences().edit();
@@ -666,12 +666,12 @@ public class HakPreferences {
     public void setCurrentCityZonePrices(ArrayList<String> zonePriceList) {
         String sZonePrices = "";
         boolean bAddEnter = false;
-        for (String willingness : zonePriceList) {
+        for (String entry : zonePriceList) {
             if (bAddEnter == false) {
-                sZonePrices += willingness;
+                sZonePrices += entry;
                 bAddEnter = true;
             } else {
-                sZonePrices += "\n" + willingness;
+                sZonePrices += "\n" + entry;
             }
         }
         SharedPreferences.Editor editor = getSharedPreferences().edit();
@@ -682,12 +682,12 @@ public class HakPreferences {
     public void setCurrentCityZoneSMSDisabled(ArrayList<String> zoneSMSDisabledList) {
         String sZoneSMSDisabled = "";
         boolean bAddEnter = false;
-        for (String willingness : zoneSMSDisabledList) {
+        for (String entry : zoneSMSDisabledList) {
             if (bAddEnter == false) {
-                sZoneSMSDisabled += willingness;
+                sZoneSMSDisabled += entry;
                 bAddEnter = true;
             } else {
-                sZoneSMSDisabled += "\n" + willingness;
+                sZoneSMSDisabled += "\n" + entry;
             }
         }
         SharedPreferences.Editor editor = getSharedPreferences().edit();
@@ -698,12 +698,12 @@ public class HakPreferences {
     public void setCurrentCityZones(ArrayList<String> zoneList) {
         String sZones = "";
         boolean bAddEnter = false;
-        for (String willingness : zoneList) {
+        for (String entry : zoneList) {
             if (bAddEnter == false) {
-                sZones += willingness;
+                sZones += entry;
                 bAddEnter = true;
             } else {
-                sZones += "\n" + willingness;
+                sZones += "\n" + entry;
             }
         }
         SharedPreferences.Editor editor = getSharedPreferences().edit();

@@ -206,7 +206,7 @@ public class CameraImagesFragment extends Fragment {
         // Only a CameraRootFragment parent has a group; pages without one (CameraImagesActivity)
         // ignore the tap.
         final CamGroup camGroup = getParentFragment() instanceof CameraRootFragment
-                ? ((CameraRootFragment) getParentFragment()).getCamGroups() : null;
+                ? ((CameraRootFragment) getParentFragment()).getCamGroup() : null;
         if (camGroup != null && callback != null) {
             callback.onCameraClick(new LandscapeCameraWrapper(camGroup, ((CameraRootFragment) getParentFragment()).getCurrentPagerPosition()));
         }

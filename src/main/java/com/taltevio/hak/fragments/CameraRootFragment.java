@@ -132,7 +132,7 @@ public class CameraRootFragment extends Fragment {
         this.callback = callback;
     }
 
-    public CamGroup getCamGroups() {
+    public CamGroup getCamGroup() {
         return camGroup;
     }
 

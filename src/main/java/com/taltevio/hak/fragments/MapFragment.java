@@ -721,16 +721,16 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         }
     }
 
-    public void setMarkerOnMap(final Bitmap iconResId, final PoiItem poiItem, boolean centre, final boolean animateCamera) {
+    public void setMarkerOnMap(final Bitmap icon, final PoiItem poiItem, boolean centre, final boolean animateCamera) {
         if (isAdded() && !isDetached()) {
-            if (iconResId != null) {
+            if (icon != null) {
                 if (getActivity().isFinishing()) {
                     return;
                 }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        addPoiMarker(poiItem, iconResId, animateCamera);
+                        addPoiMarker(poiItem, icon, animateCamera);
                     }
                 });
             }
@@ -773,7 +773,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         }
     }
 
-    public void setMarkerOnMap(final Bitmap iconResId, final Location addressLocation, final String titleText, boolean depositGeneration, boolean animateCamera, boolean anchor) {
+    public void setMarkerOnMap(final Bitmap icon, final Location addressLocation, final String titleText, boolean depositGeneration, boolean animateCamera, boolean anchor) {
         if (isAdded() && !isDetached()) {
 
             final LatLng markerLatLong = new LatLng(addressLocation.getLatitude(), addressLocation.getLongitude());
@@ -784,7 +784,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
                 Marker mark = googleMap.addMarker(
                         new MarkerOptions()
                                 .position(markerLatLong)
-                                .icon(BitmapDescriptorFactory.fromBitmap(iconResId))
+                                .icon(BitmapDescriptorFactory.fromBitmap(icon))
                                 .title(titleText)
                 );
                 carMarkers.put(markerLatLong, mark);
@@ -811,7 +811,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         });
     }
 
-    public void setMarkerOnMap(final Bitmap iconResId, final Partner partner, boolean centre, final boolean animateCamera) {
+    public void setMarkerOnMap(final Bitmap icon, final Partner partner, boolean centre, final boolean animateCamera) {
         if (isAdded() && !isDetached()) {
             if (getActivity().isFinishing()) {
                 return;
@@ -819,14 +819,14 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    addPartnerMarker (partner, iconResId, animateCamera);
+                    addPartnerMarker (partner, icon, animateCamera);
 
                 }
             });
         }
     }
 
-    public void setMarkerOnMap (final Bitmap iconResId, final GasStationPoiItem gasStation, boolean centre, final boolean animateCamera) {
+    public void setMarkerOnMap (final Bitmap icon, final GasStationPoiItem gasStation, boolean centre, final boolean animateCamera) {
         if (isAdded() && !isDetached()) {
             if (getActivity().isFinishing()) {
                 return;
@@ -834,7 +834,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    addGasStationMarker (gasStation, iconResId, animateCamera);
+                    addGasStationMarker (gasStation, icon, animateCamera);
                 }
             });
         }

@@ -184,7 +184,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             contentIntent = PendingIntent.getActivity(getApplicationContext(), getNotificationId(), intentSaved, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        android.app.Notification mBuilder = new NotificationCompat.Builder(getApplicationContext(), notificationChannel)
+        android.app.Notification notification = new NotificationCompat.Builder(getApplicationContext(), notificationChannel)
                 .setAutoCancel(true)
                 .setContentTitle(title)
                 .setSmallIcon(R.drawable.ic_notification_hak, 1)
@@ -193,7 +193,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
                 .build();
         // Notifications with the same id replace each other. The id comes from the last collapse
         // key stored.
-        notificationManager.notify(getNotificationId(), mBuilder);
+        notificationManager.notify(getNotificationId(), notification);
     }
 
     public void registerMobileServiceProviderOnHak(String registrationId) {
