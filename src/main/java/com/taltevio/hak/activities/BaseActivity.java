@@ -45,6 +45,7 @@ import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.api.models.PushResponse;
 import com.taltevio.hak.api.models.SettingsResponse;
 import com.taltevio.hak.custom.HakPreferences;
+import com.taltevio.hak.custom.PermissionUtils;
 import com.taltevio.hak.data.analytics.AnalyticsEvent;
 import com.taltevio.hak.data.analytics.provider.AnalyticsProvider;
 import com.taltevio.hak.model.Menu;
@@ -576,8 +577,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
-        // 173: location permission request
-        if (requestCode == 173) {
+        if (requestCode == PermissionUtils.REQUEST_GET_LOCATION_PERMISSION) {
             // An empty result array means the request ended without an answer, and it is treated
             // as a denial.
             if (grantResults.length == 0

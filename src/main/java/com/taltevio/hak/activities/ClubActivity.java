@@ -21,6 +21,7 @@ import com.taltevio.hak.databinding.ActivityClubBinding;
 import com.taltevio.hak.fragments.ActivityCommunicator;
 import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.model.LatitudeLongitude;
+import com.taltevio.hak.utils.DialogUtils;
 import com.taltevio.hak.utils.Utils;
 
 public class ClubActivity extends BaseActivity implements ActivityCommunicator {
@@ -228,7 +229,7 @@ public class ClubActivity extends BaseActivity implements ActivityCommunicator {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // Redials the first phone number for this request code, whatever the result code is.
-            case 666: {
+            case DialogUtils.REQUEST_SETTINGS: {
                 startDialer(club.getFirstPhoneNumber());
                 break;
             }

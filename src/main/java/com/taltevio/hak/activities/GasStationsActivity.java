@@ -521,8 +521,8 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if(item.getItemId() == 1) {
 			Intent intent = new Intent(GasStationsActivity.this, GasStationsFilterActivity.class);
-			// Request code 170 opens the filter screen; its result is handled in onActivityResult.
-			startActivityForResult(intent, 170);
+			// GET_FILTERED_STATIONS opens the filter screen; its result is handled in onActivityResult.
+			startActivityForResult(intent, GET_FILTERED_STATIONS);
 		}
 
 		return super.onOptionsItemSelected(item);

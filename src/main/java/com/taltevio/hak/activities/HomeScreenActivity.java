@@ -20,6 +20,7 @@ import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.api.models.HakConfiguration;
 import com.taltevio.hak.custom.BannerHandler;
 import com.taltevio.hak.custom.HakPreferences;
+import com.taltevio.hak.custom.PermissionUtils;
 import com.taltevio.hak.data.analytics.AnalyticsEvent;
 import com.taltevio.hak.databinding.ActivityHomeScreenBinding;
 import com.taltevio.hak.databinding.CustomHomeScreenMenuLayoutBinding;
@@ -219,15 +220,15 @@ public class HomeScreenActivity extends BaseLocationActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // This result only restarts location setup. It returns early, so super never sees this
         // request code.
-        if (requestCode == 666) {
+        if (requestCode == DialogUtils.REQUEST_SETTINGS) {
             getLocationManager().setup(this);
             return;
         }
-        // 103 acts only on RESULT_OK, while 102 acts on any result code. Both are then passed on
+        // REQUEST_MEMBER_DATA acts only on RESULT_OK, while REQUEST_FUEL_SETTINGS acts on any result code. Both are then passed on
         // to super.
-        if (requestCode == 103 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_MEMBER_DATA && resultCode == RESULT_OK) {
             new HakActionHandler(this).performAction("membership_card");
-        } else if (requestCode == 102) {
+        } else if (requestCode == REQUEST_FUEL_SETTINGS) {
             new HakActionHandler(this).performAction("closest_gas_stations");
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -273,7 +274,7 @@ public class HomeScreenActivity extends BaseLocationActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 173:
+            case PermissionUtils.REQUEST_GET_LOCATION_PERMISSION:
                 // Only the second entry of grantResults decides the result. A null array or one
                 // shorter than two entries is treated as a denial.
                 if (grantResults != null && grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {

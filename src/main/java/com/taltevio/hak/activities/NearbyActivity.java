@@ -535,8 +535,8 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
             case Menu.FIRST:
                 Intent i = new Intent(this, ItemFilterActivity.class);
                 i.putExtra("selectableCategories", selectableCategories);
-                // Request code 120; onActivityResult reacts to the result code only.
-                startActivityForResult(i, 120);
+                // GET_FILTERED_CATEGORIES; onActivityResult reacts to the result code only.
+                startActivityForResult(i, GET_FILTERED_CATEGORIES);
                 break;
             case android.R.id.home:
                 onBackPressed();

@@ -411,9 +411,9 @@ public class ParkingActivity extends BaseLocationActivity {
 
 		intent.putExtra("active", true);
 
-		// Request code 100 is not handled in onActivityResult; onStart reloads the active vehicle
+		// REQUEST_VEHICLE is not handled in onActivityResult; onStart reloads the active vehicle
 		// instead.
-		this.startActivityForResult(intent, 100);
+		this.startActivityForResult(intent, REQUEST_VEHICLE);
 	}
 
 	private View.OnClickListener createCityClickListener() {
@@ -434,9 +434,9 @@ public class ParkingActivity extends BaseLocationActivity {
 
 		intent.putExtra("gpslocated", gpsCityName);
 
-		// Request code 101 is handled in onActivityResult, which reads the chosen city back from
+		// REQUEST_CITY is handled in onActivityResult, which reads the chosen city back from
 		// preferences.
-		startActivityForResult(intent, 101);
+		startActivityForResult(intent, REQUEST_CITY);
 	}
 
 	// m parking api request to get zone code supplier based on users/selected lat lng
@@ -930,7 +930,7 @@ public class ParkingActivity extends BaseLocationActivity {
 
 		// cityNames being non-null means a city load has succeeded at least once, so the city
 		// lookup has names to match.
-		if (requestCode == 101 && cityNames != null) {
+		if (requestCode == REQUEST_CITY && cityNames != null) {
 
 			preferSelectedCity = false;
 

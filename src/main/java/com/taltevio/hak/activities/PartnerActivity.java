@@ -36,6 +36,7 @@ import com.taltevio.hak.api.models.Partner;
 import com.taltevio.hak.fragments.ActivityCommunicator;
 import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.model.LatitudeLongitude;
+import com.taltevio.hak.utils.DialogUtils;
 import com.taltevio.hak.utils.EmptyLayout;
 import com.taltevio.hak.utils.SecretsProvider;
 import com.taltevio.hak.utils.Utils;
@@ -70,9 +71,9 @@ public class PartnerActivity extends BaseActivity implements TabHost.OnTabChange
 
 	@Override
 	public void onActivityResult(int requestCode, int responseCode, Intent data) {
-		// Any result for request code 666 opens the dialer for the stored dialNumber, whatever the
+		// Any result for REQUEST_SETTINGS opens the dialer for the stored dialNumber, whatever the
 		// response code is.
-		if (requestCode == 666) {
+		if (requestCode == DialogUtils.REQUEST_SETTINGS) {
 			startDialIntent(dialNumber);
 		} else {
 			super.onActivityResult(requestCode, responseCode, data);

@@ -24,6 +24,7 @@ import com.taltevio.hak.fragments.ActivityCommunicator;
 import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.model.LatitudeLongitude;
 import com.taltevio.hak.utils.CountryLocationHelper;
+import com.taltevio.hak.utils.DialogUtils;
 import com.taltevio.hak.utils.InternetConnectionHelper;
 import com.taltevio.hak.utils.PhoneNumberHelper;
 import com.taltevio.hak.utils.SecretsProvider;
@@ -126,7 +127,7 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
 
   /**
    * The positive choice dials without a phone number. The other opens EnterPhoneActivity under
-   * request code 104, whose result is handled in onActivityResult.
+   * request code REQUEST_ROAD_ASSISTANCE, whose result is handled in onActivityResult.
    */
   public final void showNoCellPhoneDialog() {
     showDialogForNoCellPhone(new DialogInterface.OnClickListener() {
@@ -137,7 +138,7 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
       @Override public void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent(RoadAssistanceActivity.this, EnterPhoneActivity.class);
         intent.putExtra("EXTRA_FROM_ROAD_ASSISTANCE", true);
-        startActivityForResult(intent, 104);
+        startActivityForResult(intent, REQUEST_ROAD_ASSISTANCE);
       }
     });
   }
@@ -161,12 +162,12 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
   }
 
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    // Request 666 only re-runs the phone check and returns before super.onActivityResult.
-    if (requestCode == 666) {
+    // REQUEST_SETTINGS only re-runs the phone check and returns before super.onActivityResult.
+    if (requestCode == DialogUtils.REQUEST_SETTINGS) {
       callWithPhoneCheck();
       return;
     }
-    if (requestCode == 104) {
+    if (requestCode == REQUEST_ROAD_ASSISTANCE) {
       // OK runs call() again, which tracks another analytics event. Cancel shows the no-phone
       // dialog again.
       if (resultCode == RESULT_OK) {

@@ -112,11 +112,11 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
                                     int position, long id) {
                 if (!activeSelection) {
                     Intent goToMakeModel = new Intent(VehiclesActivity.this, VehicleActivity.class);
-                    // Request 211 is an edit, and a RESULT_OK reloads the list. The position key
+                    // VEHICLE_EDIT is an edit, and a RESULT_OK reloads the list. The position key
                     // with its trailing space must match VehicleActivity.
                     goToMakeModel.putExtra("VEHICLE", (Serializable) vehicles.get(position));
                     goToMakeModel.putExtra("VEHICLE_POSITION ", position);
-                    startActivityForResult(goToMakeModel, 211);
+                    startActivityForResult(goToMakeModel, VEHICLE_EDIT);
                 } else {
                     // Exactly one vehicle ends up active, and only it is persisted through
                     // update(position) before closing.
@@ -165,15 +165,15 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 210 is an add. A "finish" extra means an active vehicle was added from active selection,
+        // VEHICLE_NEW is an add. A "finish" extra means an active vehicle was added from active selection,
         // so this screen closes too.
-        if (resultCode == RESULT_OK && requestCode == 210) {
+        if (resultCode == RESULT_OK && requestCode == VEHICLE_NEW) {
             if (data != null && data.getBooleanExtra("finish", false)) {
                 finish();
             }
             adapter.clear();
             new LoadCars().execute();
-        } else if (resultCode == RESULT_OK && requestCode == 211) {
+        } else if (resultCode == RESULT_OK && requestCode == VEHICLE_EDIT) {
             adapter.clear();
             new LoadCars().execute();
         }
@@ -289,7 +289,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
                 if (activeSelection) {
                     goToVehicle.putExtra("finish", true);
                 }
-                startActivityForResult(goToVehicle, 210);
+                startActivityForResult(goToVehicle, VEHICLE_NEW);
         }
         return super.onOptionsItemSelected(item);
     }

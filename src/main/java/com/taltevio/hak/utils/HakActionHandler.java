@@ -144,7 +144,7 @@ public class HakActionHandler {
             intent.putExtra("EXTRA_FROM_MEMBERSHIP_CARD", true);
             // The entered data comes back to the activity's onActivityResult with request code
             // 103.
-            activity.startActivityForResult(intent, 103);
+            activity.startActivityForResult(intent, BaseActivity.REQUEST_MEMBER_DATA);
         } else {
             intent = new Intent(activity, MembershipCardActivity.class);
             intent.putExtra("EXTRA_NAME_ANG_SURNAME", name);
@@ -385,8 +385,8 @@ public class HakActionHandler {
     private void openGasStationsFilterForResult() {
         Intent intent = new Intent(activity, GasStationsFilterActivity.class);
         intent.putExtra("gotoActivity", true);
-        // The filter's result arrives in the activity's onActivityResult with request code 102.
-        activity.startActivityForResult(intent, 102);
+        // The filter's result arrives in the activity's onActivityResult with request code REQUEST_FUEL_SETTINGS.
+        activity.startActivityForResult(intent, BaseActivity.REQUEST_FUEL_SETTINGS);
     }
     
     // /////////////////////
@@ -558,7 +558,7 @@ public class HakActionHandler {
         if (TextUtils.isEmpty(nameAndSurname) || TextUtils.isEmpty(hakNumber) || !hakPreferences.isMember()) {
             Intent intent = new Intent(activity, EnterPersonalDataActivity.class);
             intent.putExtra("EXTRA_FROM_MEMBERSHIP_CARD", true);
-            activity.startActivityForResult(intent, 103);
+            activity.startActivityForResult(intent, BaseActivity.REQUEST_MEMBER_DATA);
         } else {
             Intent intent = new Intent(activity, MembershipCardActivity.class);
             intent.putExtra("EXTRA_NAME_ANG_SURNAME", nameAndSurname);
