@@ -36,8 +36,8 @@ public class ItemSelectActivity extends BaseActivity {
 	public ItemAdapter itemAdapter;
 	
 	/**
-	 * The type picks the list: 110 inquiry types, 101 roads, 102 entry stations, 103 exit
-	 * stations. Any other value leaves the list without an adapter.
+	 * The type picks the list: GET_INQUIRY_TYPE inquiry types, GET_HIGHWAY roads, GET_HIGHWAY_ENTRY
+	 * entry stations, GET_HIGHWAY_EXIT exit stations. Any other value leaves the list without an adapter.
 	 */
 	public static Intent newIntent(Context context, int type) {
 		Intent intent = new Intent(context, ItemSelectActivity.class);
@@ -66,7 +66,7 @@ public class ItemSelectActivity extends BaseActivity {
 		int type = getIntent().getExtras().getInt("type");
 		// getExtras() must not be null here, so the intent has to carry "type".
 		switch (type) {
-		case 110:
+		case InquiryActivity.GET_INQUIRY_TYPE:
 			itemAdapter = new ItemAdapter(this, 0, selectedItems);
 			itemAdapter.setInquiry(true);
 			setActionbarTitle(R.string.contact_choose_inquiry_type);
@@ -76,7 +76,7 @@ public class ItemSelectActivity extends BaseActivity {
 			}
 			list.setAdapter(itemAdapter);
 			break;
-		case 101:
+		case TollsActivity.GET_HIGHWAY:
 			tollsAdapter = new TollsItemAdapter(this, 0, selectedItems);
 			setActionbarTitle(R.string.toll_stations_select_highway);
 			roads = (ArrayList<Road>) getIntent().getExtras().getSerializable("roads");
@@ -85,7 +85,7 @@ public class ItemSelectActivity extends BaseActivity {
 			}
 			list.setAdapter(tollsAdapter);
 			break;
-		case 102:
+		case TollsActivity.GET_HIGHWAY_ENTRY:
 			tollsAdapter = new TollsItemAdapter(this, 0, selectedItems);
 			setActionbarTitle(R.string.toll_stations_choose_entry_station);
 			entryStations = (ArrayList<TollStation>) getIntent().getExtras().getSerializable("entry_stations");
@@ -94,7 +94,7 @@ public class ItemSelectActivity extends BaseActivity {
 			}
 			list.setAdapter(tollsAdapter);
 			break;
-		case 103:
+		case TollsActivity.GET_HIGHWAY_EXIT:
 			tollsAdapter = new TollsItemAdapter(this, 0, selectedItems);
 			setActionbarTitle(R.string.toll_stations_choose_exit_station);
 			exitStations = (ArrayList<TollStation>) getIntent().getExtras().getSerializable("exit_stations");
