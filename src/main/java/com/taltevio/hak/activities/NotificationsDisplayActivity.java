@@ -172,17 +172,17 @@ public class NotificationsDisplayActivity extends BaseActivity {
             // Type 2 opens the action as a URI. Type 3 hands the action to HakActionHandler. Type
             // 1 and any other type only show the content in the invalid dialog.
             switch (notification.getType()) {
-            case 1:
+            case Notification.NOTIFICATION_TYPE_DISPLAY_TEXT:
                 showDialogInvalid(notification.getContent());
                 break;
-            case 2:
+            case Notification.NOTIFICATION_TYPE_OPEN_URL:
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(notification
                         .getAction()));
 
                 mapIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(mapIntent);
                 break;
-            case 3:
+            case Notification.NOTIFICATION_TYPE_RUN_ACTION:
                 Intent intent = new HakActionHandler(NotificationsDisplayActivity.this)
                         .getIntentForAction(notification.getAction());
                 startActivity(intent);

@@ -30,6 +30,10 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
+import static com.taltevio.hak.model.Notification.NOTIFICATION_TYPE_DISPLAY_TEXT;
+import static com.taltevio.hak.model.Notification.NOTIFICATION_TYPE_OPEN_URL;
+import static com.taltevio.hak.model.Notification.NOTIFICATION_TYPE_RUN_ACTION;
+
 /**
  * Receives FCM messages and token refreshes. The message's "type" extra decides what a tap on the
  * resulting system notification opens.
@@ -62,7 +66,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
     /**
      * 1 for display text, 2 for open URL, 3 for run action.
      */
-    public int notificationType = 1;
+    public int notificationType = NOTIFICATION_TYPE_DISPLAY_TEXT;
     public String collapseKey = "0"; // used as the notification id
 
 
@@ -128,17 +132,17 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             intentNotification.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intentNotification.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             intentNotification.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            notificationType = 1;
+            notificationType = NOTIFICATION_TYPE_DISPLAY_TEXT;
         } else if (type.startsWith(TYPE_OPEN_URL)) {
             intentNotification = new Intent(Intent.ACTION_VIEW, Uri.parse(content));
             intentNotification.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            notificationType = 2;
+            notificationType = NOTIFICATION_TYPE_OPEN_URL;
         } else if (type.startsWith(TYPE_RUN_ACTION)) {
             intentNotification = actionHandler.getIntentForAction(content);
             intentNotification.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intentNotification.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             intentNotification.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            notificationType = 3;
+            notificationType = NOTIFICATION_TYPE_RUN_ACTION;
         } else {
             // An unknown type still shows a notification with an empty intent. It uses this
             // message's title and description, and the notificationType held from earlier calls,

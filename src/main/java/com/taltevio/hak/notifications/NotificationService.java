@@ -37,6 +37,10 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
+import static com.taltevio.hak.model.Notification.NOTIFICATION_TYPE_DISPLAY_TEXT;
+import static com.taltevio.hak.model.Notification.NOTIFICATION_TYPE_OPEN_URL;
+import static com.taltevio.hak.model.Notification.NOTIFICATION_TYPE_RUN_ACTION;
+
 /**
  * Handles notification receive
  */
@@ -72,7 +76,7 @@ public class NotificationService extends FirebaseMessagingService {
     /**
      * 1 display text, 2 open URL, 3 run action. It keeps its last value between messages.
      */
-    public int notificationType = 1;
+    public int notificationType = NOTIFICATION_TYPE_DISPLAY_TEXT;
     /**
      * Becomes null when a message has no collapse key, which getNotificationId turns into 0.
      */
@@ -168,12 +172,12 @@ public class NotificationService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            notificationType = 1;
+            notificationType = NOTIFICATION_TYPE_DISPLAY_TEXT;
         } else if (type.startsWith(TYPE_OPEN_URL)) {
             // The content must hold the URL to open.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mContent));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            notificationType = 2;
+            notificationType = NOTIFICATION_TYPE_OPEN_URL;
         } else if (type.startsWith(TYPE_RUN_ACTION)) {
 
             // The action handler returns null for membership_card; that message opens the home
@@ -185,7 +189,7 @@ public class NotificationService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            notificationType = 3;
+            notificationType = NOTIFICATION_TYPE_RUN_ACTION;
         } else {
             // An unknown type shows a notification with an empty intent. It uses this message's
             // title and description. No model JSON is attached.
