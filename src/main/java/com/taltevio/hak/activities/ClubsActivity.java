@@ -16,6 +16,7 @@ import com.taltevio.hak.adapters_recyclerview.data.ClubItem;
 import com.taltevio.hak.adapters_recyclerview.data.SettingsHeaderItem;
 import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.api.models.Club;
+import com.taltevio.hak.api.models.HakConfiguration;
 import com.taltevio.hak.databinding.ActivityClubsBinding;
 import com.taltevio.hak.fragments.ActivityCommunicator;
 import com.taltevio.hak.fragments.MapFragment;
@@ -163,7 +164,7 @@ public class ClubsActivity extends BaseActivity implements ActivityCommunicator,
         }
 
         updating = true;
-        int nearestClubCount = 5;
+        int nearestClubCount = HakConfiguration.CLOSEST_CLUB_COUNT;
 
         // The distance sort only happens when a location is known and there are more than five
         // clubs.

@@ -73,19 +73,19 @@ public class FuelPriceActivity extends BaseActivity {
 
     public final void updateTitle() {
         switch (type) {
-            case 0:
+            case FuelPrice.TYPE_BENZINE:
                 title = getString(R.string.fuel_price_benzine_title);
                 break;
-            case 1:
+            case FuelPrice.TYPE_DIESEL:
                 title = getString(R.string.fuel_price_diesel_title);
                 break;
-            case 2:
+            case FuelPrice.TYPE_CAR_GAS:
                 title = getString(R.string.fuel_price_car_gas_title);
                 break;
-            case 3:
+            case FuelPrice.TYPE_OTHER:
                 title = getString(R.string.gen_rest);
                 break;
-            case 4:
+            case FuelPrice.TYPE_FOREIGN:
                 title = getString(R.string.fuel_price_choose_country);
                 break;
             default:

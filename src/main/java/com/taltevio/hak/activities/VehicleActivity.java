@@ -240,7 +240,7 @@ public class VehicleActivity extends BaseActivity {
         if (!adding) {
             menu.add(0, 1, 0, getString(R.string.delete_vehicle))
                     .setIcon(R.drawable.icon_delete);
-            MenuItemCompat.setShowAsAction(menu.getItem(0), 1);
+            MenuItemCompat.setShowAsAction(menu.getItem(0), MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
         return super.onCreateOptionsMenu(menu);
     }

@@ -275,7 +275,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, 1, 0, getString(R.string.vehicles_add_vehicle)).setIcon(R.drawable.icon_plus);
-        MenuItemCompat.setShowAsAction(menu.getItem(0), 1);
+        MenuItemCompat.setShowAsAction(menu.getItem(0), MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -3,6 +3,7 @@ package com.taltevio.hak.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,7 +32,7 @@ public class WidgetActionsHandlerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The value 4 matches View.SYSTEM_UI_FLAG_FULLSCREEN, which hides the status bar while
         // this screen exists.
-        getWindow().getDecorView().setSystemUiVisibility(4);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_parking_payment);
         // No enter animation, so the screen does not visibly flash before it finishes.
@@ -100,7 +101,7 @@ public class WidgetActionsHandlerActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // The fullscreen flag is set again because the system can clear it when focus changes.
-        getWindow().getDecorView().setSystemUiVisibility(4);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     /**

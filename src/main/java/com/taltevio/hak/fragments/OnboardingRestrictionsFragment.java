@@ -24,7 +24,7 @@ public class OnboardingRestrictionsFragment extends OnboardingFragment {
         OnboardingRestrictionsFragment fragment = new OnboardingRestrictionsFragment();
         Bundle args     = new Bundle();
         // Stored under "TYPE" as 2; OnboardingWelcomeFragment stores 0 under the same key.
-        args.putInt("TYPE", 2);
+        args.putInt(ARG_ONBOARDING_TYPE, TYPE_RESTRICTIONS);
         fragment.setArguments(args);
         return fragment;
     }

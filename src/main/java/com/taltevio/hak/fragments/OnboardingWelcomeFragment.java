@@ -45,7 +45,7 @@ public class OnboardingWelcomeFragment extends OnboardingFragment {
         OnboardingWelcomeFragment fragment = new OnboardingWelcomeFragment();
         Bundle args     = new Bundle();
         // Stored under "TYPE" as 0; OnboardingRestrictionsFragment stores 2 under the same key.
-        args.putInt("TYPE", 0);
+        args.putInt(ARG_ONBOARDING_TYPE, TYPE_WELCOME);
         fragment.setArguments(args);
 
         return fragment;

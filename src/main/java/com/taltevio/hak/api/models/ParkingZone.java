@@ -556,13 +556,12 @@ public class ParkingZone extends BaseModel {
     }
 
     /**
-     * Uses Calendar.DAY_OF_WEEK numbering: SUNDAY is 1 and SATURDAY is 7. Every other value is a
-     * workday.
+     * Uses Calendar.DAY_OF_WEEK numbering. Every day but Sunday and Saturday is a workday.
      */
     public final String getDayType(int day) {
-        if (day == 1) {
+        if (day == Calendar.SUNDAY) {
             return SUNDAY;
-        } else if (day == 7) {
+        } else if (day == Calendar.SATURDAY) {
             return SATURDAY;
         } else {
             return WORKDAY;
