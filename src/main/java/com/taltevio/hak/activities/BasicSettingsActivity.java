@@ -10,6 +10,7 @@ import com.taltevio.hak.R;
 import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.databinding.ActivityBasicSettingsBinding;
 import com.taltevio.hak.model.Vehicle;
+import com.taltevio.hak.utils.Preferences;
 
 /**
  * Basic settings screen. Each row reads its state from HakPreferences and writes changes back to
@@ -159,26 +160,25 @@ public class BasicSettingsActivity extends BaseActivity {
     }
 
     public final void selectSatelliteMap(View view) {
-        hakPreferences.setMapType(1);
+        hakPreferences.setMapType(Preferences.MAP_TYPE_SATELITE);
         // Both radios are set explicitly, so exactly one stays checked.
         binding.radioStandard.setChecked(false);
         binding.radioSatelite.setChecked(true);
     }
 
     public final void selectStandardMap(View view) {
-        hakPreferences.setMapType(0);
+        hakPreferences.setMapType(Preferences.MAP_TYPE_STANDARD);
         binding.radioStandard.setChecked(true);
         binding.radioSatelite.setChecked(false);
     }
 
     public final void setUpMapTypeSelection() {
-        // 0 = standard map, 1 = satellite map
         switch (hakPreferences.getMapType()) {
-            case 1:
+            case Preferences.MAP_TYPE_SATELITE:
                 binding.radioStandard.setChecked(false);
                 binding.radioSatelite.setChecked(true);
                 break;
-            case 0:
+            case Preferences.MAP_TYPE_STANDARD:
                 binding.radioStandard.setChecked(true);
                 binding.radioSatelite.setChecked(false);
         }

@@ -772,7 +772,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 				SecretsProvider.getInstance().token(), "json",
 				"" + latitudeLongitude1.longitude, "" + latitudeLongitude1.latitude,
 				"" + latitudeLongitude2.longitude, "" + latitudeLongitude2.latitude,
-				1, 80, chosenFuelType.getFuelID(), categories, screenDPI(), getAppLanguage(),
+				1, Preferences.GAS_STATIONS_ON_MAP, chosenFuelType.getFuelID(), categories, screenDPI(), getAppLanguage(),
 				new Callback<ArrayList<GasStationPoiItem>>() {
 			@Override
 			public void success(ArrayList<GasStationPoiItem> poiItemsList, Response response) {

@@ -28,6 +28,7 @@ import com.taltevio.hak.fragments.ActivityCommunicator;
 import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.model.LatitudeLongitude;
 import com.taltevio.hak.utils.EmptyLayout;
+import com.taltevio.hak.utils.Preferences;
 import com.taltevio.hak.utils.SecretsProvider;
 
 import java.io.Serializable;
@@ -129,7 +130,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 // "next twenty" placeholder row. For example, the first page gives 20 + 1 = 21
                 // rows and 21 % 20 == 1. After the second page there are 40 + 1 = 41 rows. A short
                 // final page has no placeholder, so it never matches.
-                if ((visibleEnd % 20 == 1)) {
+                if ((visibleEnd % PAGE_SIZE == 1)) {
                     // loadingMore stops onScroll from firing repeatedly while the request is out.
                     // The callbacks of loadTwentyMore set it back to false.
                     if (!loadingMore) {
@@ -255,7 +256,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 CategoryIDs += category.getPoiCategoryID();
             }
         }
-        // Each corner is sent as longitude first, then latitude, with a fixed limit of "60".
+        // Each corner is sent as longitude first, then latitude, with a fixed limit of POI_ITEM_TOP_SELECTION ("60").
         ApiHandler.getService().getPoiMap("android",
                 SecretsProvider.getInstance().token(),
                 "json",
@@ -263,7 +264,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 northEast.latitude + "",
                 southWest.longitude + "",
                 southWest.latitude + "",
-                "60",
+                Preferences.POI_ITEM_TOP_SELECTION,
                 CategoryIDs,
                 screenDPI(),
                 getAppLanguage(),
@@ -331,7 +332,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 longitude,
                 latitude,
                 pageNumber,
-                20,
+                PAGE_SIZE,
                 CategoryIDs,
                 screenDPI(),
                 getAppLanguage(),
@@ -362,7 +363,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
 
                         // Pages are requested 20 at a time, so a page with fewer than 20 items is
                         // the last one.
-                        allPagesLoaded = pageItems.size() < 20;
+                        allPagesLoaded = pageItems.size() < PAGE_SIZE;
 
                         if (!allPagesLoaded) {
                             // This placeholder is a bare PoiItem whose only data is the localized
@@ -422,7 +423,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
 
         // Paging stops at page 10, so at most 10 × 20 = 200 items are listed.
         pageNumber++;
-        if (pageNumber >= 10) {
+        if (pageNumber >= LAST_PAGE) {
             allPagesLoaded = true;
         }
 
@@ -451,7 +452,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                 longitude,
                 latitude,
                 pageNumber,
-                20,
+                PAGE_SIZE,
                 CategoryIDs,
                 screenDPI(),
                 getAppLanguage(),
@@ -478,7 +479,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                             return;
                         }
 
-                        if (poiItems.size() < 20) {
+                        if (poiItems.size() < PAGE_SIZE) {
                             allPagesLoaded = true;
                         }
 

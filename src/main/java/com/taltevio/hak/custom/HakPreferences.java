@@ -366,7 +366,7 @@ public class HakPreferences {
     }
 
     public int getMapType() {
-        return getSharedPreferences().getInt("map_type", 0);
+        return getSharedPreferences().getInt("map_type", Preferences.MAP_TYPE_STANDARD);
     }
 
     public String getMemberEmail() {

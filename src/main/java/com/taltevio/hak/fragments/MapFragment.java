@@ -55,6 +55,7 @@ import com.taltevio.hak.model.Cam;
 import com.taltevio.hak.model.LatitudeLongitude;
 import com.taltevio.hak.model.LatitudeLongitudeBounds;
 import com.taltevio.hak.utils.InternetConnectionHelper;
+import com.taltevio.hak.utils.Preferences;
 import com.taltevio.hak.utils.Utils;
 
 import java.util.HashMap;
@@ -176,7 +177,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
 
     private void moveCameraToLocation(Location location) {
         LatLng position = new LatLng(location.getLatitude(), location.getLongitude());
-        CameraPosition cameraPosition = new CameraPosition.Builder().target(position).zoom(18).build();
+        CameraPosition cameraPosition = new CameraPosition.Builder().target(position).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
         googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
@@ -308,7 +309,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
 
             if (moving) {
                 CameraPosition pos = new CameraPosition.Builder()
-                        .target(markerLocation).zoom(18).build();
+                        .target(markerLocation).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
 
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(pos));
             }
@@ -342,7 +343,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
 
             if (moving) {
                 CameraPosition pos = new CameraPosition.Builder()
-                        .target(partnerLocation).zoom(18).build();
+                        .target(partnerLocation).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
 
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(pos));
             }
@@ -482,8 +483,8 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         // camera zooms out to level 6 instead of 18.
         if (currentLocation == null) {
             currentLocation = new Location("");
-            currentLocation.setLatitude(45.777745);
-            currentLocation.setLongitude(15.999881);
+            currentLocation.setLatitude(Preferences.HAK_LATITUDE_DOUBLE);
+            currentLocation.setLongitude(Preferences.HAK_LONGITUDE_DOUBLE);
 
             usingRealLocation = false;
         }
@@ -504,9 +505,9 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         CameraPosition cameraPosition;
 
         if (usingRealLocation) {
-            cameraPosition = new CameraPosition.Builder().target(currentLatLng).zoom(18).build();
+            cameraPosition = new CameraPosition.Builder().target(currentLatLng).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
         } else {
-            cameraPosition = new CameraPosition.Builder().target(currentLatLng).zoom(6).build();
+            cameraPosition = new CameraPosition.Builder().target(currentLatLng).zoom(Preferences.MAP_ZOOM_LEVEL_CROATIA).build();
         }
 
         if (googleMap != null) {
@@ -532,8 +533,8 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         this.googleMap.setOnInfoWindowClickListener(this);
         this.googleMap.setOnMyLocationButtonClickListener(this);
 
-        // A stored map type of 1 selects hybrid. Any other value gives the normal map.
-        if (preferences.getMapType() == 1) {
+        // A stored map type of MAP_TYPE_SATELITE selects hybrid. Any other value gives the normal map.
+        if (preferences.getMapType() == Preferences.MAP_TYPE_SATELITE) {
             this.googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         } else {
             this.googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
@@ -583,7 +584,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         // exists yet.
         if (currentLocation != null && googleMap != null) {
             LatLng cLatLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
-            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(cLatLng, 18));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(cLatLng, Preferences.MAP_ZOOM_LEVEL_GENERAL));
             return true;
         }
 
@@ -705,7 +706,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
             carMarkers.put(latLng, marker);
 
             if (zooming) {
-                CameraPosition position = new CameraPosition.Builder().target(latLng).zoom(18).build();
+                CameraPosition position = new CameraPosition.Builder().target(latLng).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(position));
             }
 
@@ -758,7 +759,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
 
                 carMarkers.put(markerLatLong, mark);
                 if (animateCamera) {
-                    CameraPosition pos = new CameraPosition.Builder().target(markerLatLong).zoom(18).build();
+                    CameraPosition pos = new CameraPosition.Builder().target(markerLatLong).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
                     googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(pos));
                 }
 
@@ -790,7 +791,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
                 carMarkers.put(markerLatLong, mark);
 
                 if (animateCamera) {
-                    CameraPosition pos = new CameraPosition.Builder().target(markerLatLong).zoom(18).build();
+                    CameraPosition pos = new CameraPosition.Builder().target(markerLatLong).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
                     googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(pos));
                 }
             }
@@ -854,7 +855,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
                         .title(clubTitle));
                 clubs.put(marker.getSnippet(), club);
                 if (anchor) {
-                    CameraPosition position = new CameraPosition.Builder().target(clubLatLng).zoom(18).build();
+                    CameraPosition position = new CameraPosition.Builder().target(clubLatLng).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
                     googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(position));
                 }
             }
@@ -879,7 +880,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         carMarkers.put(partnerLatLng, marker);
 
         CameraPosition position  = new CameraPosition.Builder().target(partnerLatLng)
-                .zoom(18).build();
+                .zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
 
         googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(position));
     }
@@ -898,7 +899,7 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
 
             if (centre) {
                 CameraPosition pos = new CameraPosition.Builder()
-                        .target(gasLatLng).zoom(18).build();
+                        .target(gasLatLng).zoom(Preferences.MAP_ZOOM_LEVEL_GENERAL).build();
 
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(pos));
             }
