@@ -58,7 +58,7 @@ public class EnterPersonalDataActivity extends BaseActivity {
             setResult(RESULT_CANCELED);
             super.onBackPressed();
         } else if (fromSettings) {
-            ((HakApplication) getApplication()).refreshMainMenu = true;
+            HakApplication.refreshMainMenu = true;
             Intent intent = new Intent(this, BasicSettingsActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
@@ -94,7 +94,7 @@ public class EnterPersonalDataActivity extends BaseActivity {
             finish();
         } else {
             if (HakPreferences.getAllVehicles(this) != null && !HakPreferences.getAllVehicles(this).isEmpty()) {
-                ((HakApplication) getApplication()).refreshMainMenu = true;
+                HakApplication.refreshMainMenu = true;
                 startActivity(new Intent(this, HomeScreenActivity.class));
             } else {
                 navigateToPhoneEntry();

@@ -166,7 +166,7 @@ public class EnterPhoneActivity extends BaseActivity implements EnterPhoneView, 
     @Override
     public void navigatetoSettings() {
         hideKeyboard(this, getCurrentFocus());
-        ((HakApplication) getApplication()).refreshMainMenu = true;
+        HakApplication.refreshMainMenu = true;
         Intent intent = new Intent(this, BasicSettingsActivity.class);
         startActivity(intent);
         finish();

@@ -44,7 +44,6 @@ import com.taltevio.hak.utils.Preferences;
 import com.taltevio.hak.utils.SecretsProvider;
 import com.taltevio.hak.utils.Utils;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -636,7 +635,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 				.nearby_next_twenty_locations)) && !listStations.get(position).getName()
 				.equalsIgnoreCase(getString(R.string.nearby_no_additional_locations))) {
 				Intent intent = new Intent(GasStationsActivity.this, PoiItemDetailsActivity.class);
-				intent.putExtra("poiItem", (Serializable)listStations.get(position));
+				intent.putExtra("poiItem", listStations.get(position));
 				intent.putExtra("isGasPoi", true);
 				startActivity(intent);
 			}

@@ -82,7 +82,6 @@ public class HAKMenuSortActivity extends BaseActivity {
   }
 
   public final void saveAndRefresh() {
-    HakApplication application = (HakApplication) getApplication();
     // Setting this static flag is what tells the main menu to refresh. It is set before the new
     // order is saved.
     HakApplication.refreshMainMenu = true;
@@ -117,7 +116,7 @@ public class HAKMenuSortActivity extends BaseActivity {
     public void drop(int from, int to) {
       // Remove, then insert at `to`, so `to` indexes the shortened list. Moving from 0 to 2 lands
       // the item at index 2 after the shift.
-      MenuItem item = (MenuItem) adapter.getItem(from);
+      MenuItem item = adapter.getItem(from);
       adapter.remove(item);
       adapter.insert(item, to);
     }
@@ -127,7 +126,7 @@ public class HAKMenuSortActivity extends BaseActivity {
     ArrayList<MenuItem> temp = new ArrayList<>();
     // Copies the adapter's current on-screen order.
     for (int i = 0; i < adapter.getCount(); ++i) {
-      temp.add((MenuItem) adapter.getItem(i));
+      temp.add(adapter.getItem(i));
     }
 
     Menu menu = new Menu();

@@ -37,7 +37,6 @@ import com.taltevio.hak.utils.EmptyLayout;
 import com.taltevio.hak.utils.InternetConnectionHelper;
 import com.taltevio.hak.utils.SecretsProvider;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -404,7 +403,7 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
                 Intent nearbyCategoryIntent = new Intent(NearbyActivity.this, NearbyCategoryActivity.class);
                 // Position indexes displayedCategories directly, since the adapter is backed by
                 // that same list.
-                nearbyCategoryIntent.putExtra("EXTRAS_NEARBY_CATEGORY", (Serializable) displayedCategories.get(position));
+                nearbyCategoryIntent.putExtra("EXTRAS_NEARBY_CATEGORY", displayedCategories.get(position));
                 nearbyCategoryIntent.putExtra("EXTRAS_NEARBY_CATEGORY_CHILDREN", getChildrenIds(displayedCategories.get(position)));
                 startActivity(nearbyCategoryIntent);
             }

@@ -31,7 +31,6 @@ import com.taltevio.hak.utils.EmptyLayout;
 import com.taltevio.hak.utils.Preferences;
 import com.taltevio.hak.utils.SecretsProvider;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -404,7 +403,7 @@ public class NearbyCategoryActivity extends BaseLocationActivity implements TabH
                     loadTwentyMore();
                 } else if (!listItems.get(position).getName().equalsIgnoreCase(getString(R.string.nearby_no_additional_locations))) {
                     Intent intent = new Intent(NearbyCategoryActivity.this, PoiItemDetailsActivity.class);
-                    intent.putExtra(EXTRA_POI_ITEM, (Serializable) listItems.get(position));
+                    intent.putExtra(EXTRA_POI_ITEM, listItems.get(position));
                     startActivity(intent);
                 }
             }

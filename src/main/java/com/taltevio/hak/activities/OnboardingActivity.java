@@ -129,7 +129,6 @@ public class OnboardingActivity extends BaseActivity implements OnboardingCallba
 			if (freshStart) {
 				// On a first launch, back sends the user to the launcher instead of into the app.
 				if (!prefs.isFirstAppLaunch()) {
-					final HakApplication application = (HakApplication) getApplication();
 					HakApplication.refreshMainMenu = true;
 					Intent intent = new Intent(this, HomeScreenActivity.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -141,7 +140,6 @@ public class OnboardingActivity extends BaseActivity implements OnboardingCallba
 				}
 			} else {
 				// Otherwise we return to HomeScreenActivity
-				final HakApplication application = (HakApplication) getApplication();
 				HakApplication.refreshMainMenu = true;
 				Intent intent = new Intent(this, HomeScreenActivity.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -192,7 +190,6 @@ public class OnboardingActivity extends BaseActivity implements OnboardingCallba
 		// first.
 		prefs.setIsFirstAppLaunch(false);
 
-		HakApplication application = (HakApplication) getApplication();
 		HakApplication.refreshMainMenu = true;
 
 		Intent intent = new Intent(this, HomeScreenActivity.class);

@@ -22,7 +22,6 @@ import com.taltevio.hak.api.models.Partner;
 import com.taltevio.hak.utils.EmptyLayout;
 import com.taltevio.hak.utils.InternetConnectionHelper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -107,7 +106,7 @@ public class PartnersCategoryActivity extends BaseLocationActivity implements Ta
                     Intent intent = new Intent(PartnersCategoryActivity.this, PartnerActivity.class);
                     // Position i is read from closestPartners, so this list must stay in the same
                     // order as the rows its adapter shows.
-                    intent.putExtra("partner", (Serializable) closestPartners.get(i));
+                    intent.putExtra("partner", closestPartners.get(i));
                     startActivity(intent);
                 } else {
                     showDialog();
@@ -120,7 +119,7 @@ public class PartnersCategoryActivity extends BaseLocationActivity implements Ta
                 if (InternetConnectionHelper.isOnline()) {
                     Intent intent = new Intent(PartnersCategoryActivity.this, PartnerActivity.class);
                     // Same rule as the closest tab: i indexes alphabeticalPartners.
-                    intent.putExtra("partner", (Serializable) alphabeticalPartners.get(i));
+                    intent.putExtra("partner", alphabeticalPartners.get(i));
                     startActivity(intent);
                 } else {
                     showDialog();

@@ -290,7 +290,7 @@ public class VehicleActivity extends BaseActivity {
     @OnClick(R.id.btnSkip)
     public void onNavigateToNextScreen() {
         prefs.setIsFirstAppLaunch(false);
-        ((HakApplication) getApplication()).refreshMainMenu = true;
+        HakApplication.refreshMainMenu = true;
         Intent homeIntent = new Intent(VehicleActivity.this, HomeScreenActivity.class);
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(homeIntent);

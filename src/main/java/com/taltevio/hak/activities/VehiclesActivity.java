@@ -25,7 +25,6 @@ import com.taltevio.hak.custom.TouchListView;
 import com.taltevio.hak.model.Vehicle;
 import com.taltevio.hak.utils.EmptyLayout;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +113,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
                     Intent goToMakeModel = new Intent(VehiclesActivity.this, VehicleActivity.class);
                     // VEHICLE_EDIT is an edit, and a RESULT_OK reloads the list. The position key
                     // with its trailing space must match VehicleActivity.
-                    goToMakeModel.putExtra("VEHICLE", (Serializable) vehicles.get(position));
+                    goToMakeModel.putExtra("VEHICLE", vehicles.get(position));
                     goToMakeModel.putExtra("VEHICLE_POSITION ", position);
                     startActivityForResult(goToMakeModel, VEHICLE_EDIT);
                 } else {

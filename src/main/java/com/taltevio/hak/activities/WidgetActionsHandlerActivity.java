@@ -118,12 +118,12 @@ public class WidgetActionsHandlerActivity extends AppCompatActivity {
         } else {
             // The current zone index must lie within the city's zone-number list, or get() throws.
             intent.setData(Uri.parse(
-                    "sms:" + (String) hakPreferences.getCurrentCityZoneNumbers().get(hakPreferences.getCurrentZoneIndex())));
+                    "sms:" + hakPreferences.getCurrentCityZoneNumbers().get(hakPreferences.getCurrentZoneIndex())));
             // Without an active vehicle, the plate is an empty string under all three keys.
             intent.putExtra("sms_body", Vehicle.getActiveVehicle() == null ? "" : Vehicle.getActiveVehicle().getPlate());
             intent.putExtra("EXTRA_CAR_PLATE", Vehicle.getActiveVehicle() == null ? "" : Vehicle.getActiveVehicle().getPlate());
             intent.putExtra("EXTRA_SMS_BODY", Vehicle.getActiveVehicle() == null ? "" : Vehicle.getActiveVehicle().getPlate());
-            intent.putExtra("EXTRA_SMS_NUMBER", (String) hakPreferences.getCurrentCityZoneNumbers().get(hakPreferences.getCurrentZoneIndex()));
+            intent.putExtra("EXTRA_SMS_NUMBER", hakPreferences.getCurrentCityZoneNumbers().get(hakPreferences.getCurrentZoneIndex()));
         }
 
         startActivity(intent);
