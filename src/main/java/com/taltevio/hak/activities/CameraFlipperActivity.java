@@ -73,8 +73,7 @@ public class CameraFlipperActivity extends BaseActivity implements ActivityCommu
         mapFragment.emptyCache();
 
         for (CamGroup group: camGroups) {
-            CameraRootFragment tmp = CameraRootFragment.newInstance(group, new LatitudeLongitude(group.getLatitude(), group.getLongitude()), true);
-            fragments.add(tmp);
+            fragments.add(CameraRootFragment.newInstance(group, new LatitudeLongitude(group.getLatitude(), group.getLongitude()), true));
         }
 
         pagerAdapter = new CameraRootFragmentAdapter(getSupportFragmentManager(), fragments);
@@ -126,7 +125,7 @@ public class CameraFlipperActivity extends BaseActivity implements ActivityCommu
                 if (temp != null) {
                     // The temperature is rounded and followed by a degree sign, for example 12.6
                     // becomes "13°".
-                    binding.weatherTemperature.setText(String.format(Locale.GERMAN, "%d%s", Math.round(temp), Character.valueOf((char) 0x00B0)));
+                    binding.weatherTemperature.setText(String.format(Locale.GERMAN, "%d%s", Math.round(temp), (char) 0x00B0));
                     binding.weatherTemperature.setVisibility(View.VISIBLE);
                 }
                 else binding.weatherTemperature.setVisibility(View.GONE);

@@ -125,7 +125,7 @@ public class ClubsActivity extends BaseActivity implements ActivityCommunicator,
      * Nearest first; only called while location is non-null.
      */
     public final int compareByDistance(Club c1, Club c2) {
-        return new Float(c1.getDistanceFromLocation(location)).compareTo(new Float(c2.getDistanceFromLocation(location)));
+        return Float.compare(c1.getDistanceFromLocation(location), c2.getDistanceFromLocation(location));
     }
 
     /**
@@ -150,7 +150,7 @@ public class ClubsActivity extends BaseActivity implements ActivityCommunicator,
             } else if (c2.getLatitude() == 0 || c2.getLongitude() == 0) {
                 ret = -1;
             } else if (location != null) {
-                ret = new Float(c1.getDistanceFromLocation(location)).compareTo(new Float(c2.getDistanceFromLocation(location)));
+                ret = Float.compare(c1.getDistanceFromLocation(location), c2.getDistanceFromLocation(location));
             }
         }
         return ret;

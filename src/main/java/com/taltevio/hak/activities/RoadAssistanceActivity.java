@@ -192,9 +192,9 @@ public class RoadAssistanceActivity extends BaseActivity implements ActivityComm
     // shows as 12.
     gpsCoordinates.setText(getString(R.string.gen_your_location)
         + ": "
-        + coordinatesFormat.format(l.getLatitude()).toString().replace(",", ".")
+        + coordinatesFormat.format(l.getLatitude()).replace(",", ".")
         + ", "
-        + coordinatesFormat.format(l.getLongitude()).toString().replace(",", ".")
+        + coordinatesFormat.format(l.getLongitude()).replace(",", ".")
         + " ("
         + String.valueOf('\u00B1')
         + (int) l.getAccuracy()

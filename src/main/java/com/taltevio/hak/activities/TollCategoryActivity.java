@@ -15,13 +15,6 @@ public class TollCategoryActivity extends BaseActivity {
     private WebView webView;
     private RelativeLayout loadingLayout;
 
-    /**
-     * Static accessor used by the anonymous WebViewClient to reach the loading overlay.
-     */
-    static RelativeLayout getLoadingLayout(TollCategoryActivity activity){
-        return activity.loadingLayout;
-    }
-
     public static Intent newIntent(Context context) {
         return new Intent(context, TollCategoryActivity.class);
     }
@@ -43,7 +36,7 @@ public class TollCategoryActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                getLoadingLayout(TollCategoryActivity.this).setVisibility(View.GONE);
+                loadingLayout.setVisibility(View.GONE);
             }
         });
 

@@ -102,10 +102,6 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
     public MapFragment() {
     }
 
-    public static MarkerNavigationListener getNavigationListener(MapFragment mapFragment) {
-        return mapFragment.markerNavigationListener;
-    }
-
     public static boolean isMarkerSelectable(Marker marker) {
         return true;
     }
@@ -149,8 +145,8 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         myLocationFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getNavigationListener(MapFragment.this) != null)
-                    getNavigationListener(MapFragment.this).navigateToLocation();
+                if (markerNavigationListener != null)
+                    markerNavigationListener.navigateToLocation();
             }
         });
     }

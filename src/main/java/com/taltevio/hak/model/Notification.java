@@ -83,9 +83,7 @@ public class Notification implements Serializable {
 
         // Field order is title, content, time, type, action. It must match the indexes read by the
         // String constructor, and no field may contain "@:@".
-        String string = title + "@:@" + content + "@:@" + time + "@:@" + type + "@:@" + action;
-
-        return string;
+        return title + "@:@" + content + "@:@" + time + "@:@" + type + "@:@" + action;
     }
 
     /**

@@ -75,7 +75,6 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         super.onCreate();
         preferences = new HakPreferences(this);
         notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
-        boolean canDisplayNotifications = !TextUtils.isEmpty(preferences.getRegistrationId());
     }
 
     @Override
@@ -217,17 +216,13 @@ public class FirebaseMessageService extends FirebaseMessagingService {
                     public void success(PushResponse pushResponse, Response response) {
                         // Stores the server-reported status as the registered flag. A failure
                         // changes nothing, so onNewToken tries again.
-                        getPreferences(FirebaseMessageService.this).setUserWantsPushNotifications(true, false);
-                        getPreferences(FirebaseMessageService.this).setUserRegisteredForPush(pushResponse.getStatus());
+                        preferences.setUserWantsPushNotifications(true, false);
+                        preferences.setUserRegisteredForPush(pushResponse.getStatus());
                     }
 
                     @Override
                     public void failure(RetrofitError error) { /* no ui specific implementation */ }
                 });
-    }
-
-    public static HakPreferences getPreferences(FirebaseMessageService firebaseMessageService) {
-        return firebaseMessageService.preferences;
     }
 
     /**

@@ -222,8 +222,7 @@ public class NotificationService extends FirebaseMessagingService {
 
     @SuppressLint("HardwareIds")
     public String getUniqueDeviceId(@NonNull final Context context) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return androidId;
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     @Override

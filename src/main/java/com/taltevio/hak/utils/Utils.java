@@ -119,7 +119,7 @@ public class Utils {
 
     public static double getDistance(Location l1, Location l2) {
         // Returns -1 when either location is null, otherwise the distance in metres.
-        return (l1 == null || l2 == null) ? Double.valueOf(-1) : l1.distanceTo(l2);
+        return (l1 == null || l2 == null) ? -1 : l1.distanceTo(l2);
     }
 
     public static Intent getLocationSettingsIntent() {

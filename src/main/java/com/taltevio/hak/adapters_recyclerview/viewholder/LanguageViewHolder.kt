@@ -72,8 +72,7 @@ class LanguageViewHolder(private val binding: LabelRowLanguageBinding, private v
     }
 
     private fun onLanguageClicked(v: View, language: Language){
-        val c = v.context
-        this.switchLanguage(c, language)
+        this.switchLanguage(v.context, language)
     }
 
     override fun unbind(){

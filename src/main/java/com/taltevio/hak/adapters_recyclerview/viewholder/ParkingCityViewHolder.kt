@@ -34,8 +34,7 @@ class ParkingCityViewHolder(private val binding: LabelRowCityBinding) : ViewHold
 
         binding.root.setOnClickListener{ v ->
             hakPreferences.saveParkingCityName(parkingItem.parkingCity.name)
-            val c = v.context
-            (c as Activity).finish()
+            (v.context as Activity).finish()
         }
     }
 

@@ -30,7 +30,7 @@ public class EnterPhonePresenterImpl implements EnterPhonePresenter, OnConfirmat
 
     @Override
     public void afterCodeTextChanged(String input) {
-        if (TextUtils.isEmpty(input.toString()) || input.length() < 4 || input.length() > 6) {
+        if (TextUtils.isEmpty(input) || input.length() < 4 || input.length() > 6) {
             view.enableSubmitCode(false);
         } else {
             view.enableSubmitCode(true);
@@ -39,7 +39,7 @@ public class EnterPhonePresenterImpl implements EnterPhonePresenter, OnConfirmat
 
     @Override
     public void afterTextChanged(String input) {
-        if (TextUtils.isEmpty(input.toString()) || input.length() < 8 || input.length() > 15) {
+        if (TextUtils.isEmpty(input) || input.length() < 8 || input.length() > 15) {
             view.enableSubmit(false);
         } else {
             if (input.equalsIgnoreCase(preferences.getConfirmationCode(input))) {
