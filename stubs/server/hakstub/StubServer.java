@@ -1,5 +1,5 @@
 /*
- * Stands in for the maker's REST server (shared/reference/api.md), which cannot be had here.
+ * Stands in for the maker's REST server, which cannot be had here.
  * A small server on the JDK's com.sun.net.httpserver that serves every endpoint the app calls,
  * under the path prefix /api on 127.0.0.1, from its own data set (stubs/server/data, or the folder
  * named by the system property hak.stub.data). Every answer is computed from the request and the

@@ -45,8 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Road assistance, the membership card, contact and inquiry, and the web screens (jobs I1–I4,
- * I10–I15), reached from the home menu or the screen before, against the server stand-in.
+ * Road assistance, the membership card, contact and inquiry, and the web screens, reached from the home menu or the screen before, against the server stand-in.
  */
 public class AssistanceAndServicesTest extends Host {
 

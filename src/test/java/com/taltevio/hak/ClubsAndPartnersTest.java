@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Automobile clubs and partners (jobs I5–I9), reached from the home menu, with the server
+ * Automobile clubs and partners, reached from the home menu, with the server
  * stand-in and the map stand-in.
  */
 public class ClubsAndPartnersTest extends Host {

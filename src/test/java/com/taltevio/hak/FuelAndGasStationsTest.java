@@ -50,7 +50,7 @@ import java.util.Map;
 
 /**
  * Fuel prices at home and abroad, the nearest gas stations with their filter and details, and the
- * gas-stations widget with its worker (jobs E1–E7, K1, the gas part of K3), reached as the app
+ * gas-stations widget with its worker, reached as the app
  * reaches them, with the data of the server stand-in.
  */
 public class FuelAndGasStationsTest extends Host {

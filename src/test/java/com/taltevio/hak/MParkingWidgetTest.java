@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The mParking widget (K2), its worker (K4) and the widget's taps (K3) up to the SMS (G4). */
+/** The mParking widget, its worker and the widget's taps up to the SMS. */
 public class MParkingWidgetTest extends Host {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Parking (G1), cities (G2), zone info (G3), SMS payment (G4) and where-is-my-car (G5). */
+/** Parking, cities, zone info, SMS payment and where-is-my-car. */
 public class ParkingTest extends Host {
 
     // Split: no zone autodetection; "Zona 0" is paid all day, "I. zona" has SMS payment disabled.

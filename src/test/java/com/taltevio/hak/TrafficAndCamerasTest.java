@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Traffic reports, traffic TV and webcams (jobs B1–B3, C1–C7), reached from the home menu's
+ * Traffic reports, traffic TV and webcams, reached from the home menu's
  * actions and the screens' own taps, with the data of the server stand-in.
  */
 public class TrafficAndCamerasTest extends Host {
