@@ -177,8 +177,8 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     /**
      * Tab tags for the list and map tabs created in setupTabs.
      */
-    protected final String first = "list";
-    protected final String second = "map";
+    protected final String listTabTag = "list";
+    protected final String mapTabTag = "map";
     protected ProgressDialog baseProgressDialog;
     protected HakPreferences prefs;
     protected ImageLoader imageLoader;
@@ -706,15 +706,15 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         final RelativeLayout listWithEmpty = (RelativeLayout) findViewById(R.id.list_with_empty);
         final RelativeLayout mapSettingsLayout = (RelativeLayout) findViewById(R.id.map_settings_layout_nearby);
         final FrameLayout overlayLayout = (FrameLayout) findViewById(R.id.overlay_layout);
-        // The tab tags come from first ("list") and second ("map"). Both content views must
+        // The tab tags come from listTabTag ("list") and mapTabTag ("map"). Both content views must
         // already exist in this activity's layout.
-        tabHost.addTab(tabHost.newTabSpec(first).setIndicator(createTabView(getString(R.string.gen_list))).setContent(new TabHost.TabContentFactory() {
+        tabHost.addTab(tabHost.newTabSpec(listTabTag).setIndicator(createTabView(getString(R.string.gen_list))).setContent(new TabHost.TabContentFactory() {
             @Override
             public View createTabContent(String tag) {
                 return listWithEmpty;
             }
         }));
-        tabHost.addTab(tabHost.newTabSpec(second).setIndicator(createTabView(getString(R.string.gen_map))).setContent(new TabHost.TabContentFactory() {
+        tabHost.addTab(tabHost.newTabSpec(mapTabTag).setIndicator(createTabView(getString(R.string.gen_map))).setContent(new TabHost.TabContentFactory() {
 
             @Override
             public View createTabContent(String tag) {

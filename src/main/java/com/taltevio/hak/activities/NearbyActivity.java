@@ -209,11 +209,11 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
                 Bitmap markerIcon;
                 // Synchronous load; this blocking call is why the method is started off the UI
                 // thread.
-                Bitmap oldMarkerIcon = imageLoader.loadImageSync(currentPoi.getImagePath());
-                if (oldMarkerIcon == null) {
+                Bitmap loadedIcon = imageLoader.loadImageSync(currentPoi.getImagePath());
+                if (loadedIcon == null) {
                     continue;
                 }
-                Bitmap resizedIcon = Utils.resizeSmallerIcons(oldMarkerIcon, this);
+                Bitmap resizedIcon = Utils.resizeSmallerIcons(loadedIcon, this);
                 if (resizedIcon != null) {
                     markerIcon = resizedIcon;
                 } else {
@@ -227,7 +227,7 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
                 }
                 // The downloaded bitmap is recycled once a marker icon has been derived from it;
                 // only the derived icon is kept in iconCache.
-                oldMarkerIcon.recycle();
+                loadedIcon.recycle();
             } else {
                 Bitmap markerIcon = iconCache.get(currentPoi.getImagePath());
                 mapFragment.setMarkerOnMap(markerIcon, currentPoi, false, false);
@@ -455,13 +455,12 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
     public final void rebuildDisplayedCategories() {
         displayedCategories.clear();
 
-        // This local shadows the field allCategories; the field is not touched.
-        PoiCategory allCategories = new PoiCategory();
-        allCategories.setPoiCategoryName(getString(R.string.partners_all_categories));
-        allCategories.setSelectable(true);
+        PoiCategory allCategoriesItem = new PoiCategory();
+        allCategoriesItem.setPoiCategoryName(getString(R.string.partners_all_categories));
+        allCategoriesItem.setSelectable(true);
         // The synthetic entry always sits at index 0, which other methods rely on when skipping or
         // matching it.
-        displayedCategories.add(allCategories);
+        displayedCategories.add(allCategoriesItem);
 
         for (PoiCategory poiCategory : selectableCategories) {
             if (!hiddenPoiIds.contains(poiCategory.getPoiCategoryID())) {

@@ -165,7 +165,7 @@ public class NotificationsDisplayActivity extends BaseActivity {
     public AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
         @Override
-        public void onItemClick(AdapterView<?> parent, View view, int position, long itemPosition) {
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             Notification notification = notifications.get(position);
 

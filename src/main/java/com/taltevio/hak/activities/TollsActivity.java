@@ -251,14 +251,14 @@ public class TollsActivity extends BaseActivity {
       // match wins. This local shadows the field of the same name.
       String highwaySelected = selectHighwayText.getText()
                                                 .toString();
-      ArrayList<Road> s = new ArrayList<>();
+      ArrayList<Road> matchingRoads = new ArrayList<>();
       for (Road road : roads) {
          if (road.getName()
                  .equals(highwaySelected)) {
-            s.add(road);
+            matchingRoads.add(road);
          }
       }
-      selectedRoad = s.get(0);
+      selectedRoad = matchingRoads.get(0);
       entryStations = selectedRoad.getTollStations();
       startActivityForResult(
           ItemSelectActivity.newIntent(this, GET_HIGHWAY_ENTRY, "entry_stations",
@@ -287,15 +287,15 @@ public class TollsActivity extends BaseActivity {
       // Non-independent stations of the sibling road, matched by ID ignoring case, are appended
       // after the road's own stations.
       if (selectedRoad.hasSibling()) {
-         Road r = new Road();
-         for (Road roadLoop : roads) {
-            if (roadLoop.getRoadID()
+         Road siblingRoad = new Road();
+         for (Road road : roads) {
+            if (road.getRoadID()
                         .equalsIgnoreCase(selectedRoad.getSiblingRoadID())) {
-               r = roadLoop;
+               siblingRoad = road;
                break;
             }
          }
-         for (TollStation station : r.getTollStations()) {
+         for (TollStation station : siblingRoad.getTollStations()) {
             if (!station.isIndependent()) {
                exitStations.add(station);
             }
@@ -339,17 +339,17 @@ public class TollsActivity extends BaseActivity {
    public final void loadPricing() {
       String entry = entryStation.getTollStationID();
       String exit = exitStation.getTollStationID();
-      String tolPricing;
+      String stationQuery;
       // Equal IDs happen for an independent entry, where the exit was set to the entry; the route
       // key is then the single ID.
       if (entryStation.getTollStationID()
                       .equals(exitStation.getTollStationID())) {
-         tolPricing = entry;
+         stationQuery = entry;
       } else {
-         tolPricing = String.format(getString(R.string.format_toll_pricing), entry, exit);
+         stationQuery = String.format(getString(R.string.format_toll_pricing), entry, exit);
       }
       ApiHandler.getService()
-                .getTollcalc("android", tolPricing, SecretsProvider
+                .getTollcalc("android", stationQuery, SecretsProvider
                     .getInstance()
                     .token(), "json", getAppLanguage(),
                  new Callback<TollPricing>() {
@@ -465,13 +465,13 @@ public class TollsActivity extends BaseActivity {
    public final void populatePriceTable() {
       LayoutInflater inflater = getLayoutInflater();
       TextView header = (TextView) findViewById(R.id.header);
-      TableLayout ll = (TableLayout) findViewById(R.id.tableLayout1);
+      TableLayout priceTable = (TableLayout) findViewById(R.id.tableLayout1);
       header.setText(R.string.toll_stations_relation_prices);
-      int rows = ll.getChildCount();
+      int rows = priceTable.getChildCount();
       // Price rows are the odd rows of the table
       for (int i = 0; i < rows; i++) {
          if (i % 2 != 0) {
-            TableRow row = (TableRow) ll.getChildAt(i);
+            TableRow row = (TableRow) priceTable.getChildAt(i);
             String price = pricing.getPrices()
                                   .get(i / 2)
                                   .getPriceString();
@@ -509,9 +509,9 @@ public class TollsActivity extends BaseActivity {
    /**
     * The row's first child gets the label and its second child the price.
     */
-   public final void setRowTexts(TableRow row, String s1, String s2) {
-      ((TextView) row.getChildAt(0)).setText(s1);
-      ((TextView) row.getChildAt(1)).setText(s2);
+   public final void setRowTexts(TableRow row, String label, String price) {
+      ((TextView) row.getChildAt(0)).setText(label);
+      ((TextView) row.getChildAt(1)).setText(price);
    }
 
    /**

@@ -58,9 +58,9 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
                     // The active vehicle is remembered by hashCode and re-marked after the move.
                     // If none is active, the value stays 0.
                     int activeHash = 0;
-                    for (Vehicle veh : vehicles) {
-                        if (veh.isActive()) {
-                            activeHash = veh.hashCode();
+                    for (Vehicle vehicle : vehicles) {
+                        if (vehicle.isActive()) {
+                            activeHash = vehicle.hashCode();
                         }
                     }
                     Vehicle item = adapter.getItem(from);
@@ -69,9 +69,9 @@ public class VehiclesActivity extends BaseActivity implements VehiclesAdapter.Ve
                     // Take the adapter's reordered list so vehicles and the stored order agree
                     // before saving.
                     vehicles = adapter.getVehicles();
-                    for (Vehicle vehi : vehicles) {
-                        if (vehi.hashCode() == activeHash) {
-                            vehi.setActive(true);
+                    for (Vehicle vehicle : vehicles) {
+                        if (vehicle.hashCode() == activeHash) {
+                            vehicle.setActive(true);
                         }
                     }
                     HakPreferences.setAllVehicles(VehiclesActivity.this, vehicles);

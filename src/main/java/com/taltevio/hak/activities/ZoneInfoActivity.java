@@ -215,20 +215,20 @@ public class ZoneInfoActivity extends BaseActivity {
                 getString(R.string.gen_city),
                 currentValue);
 
-        TableRow mangerRow = (TableRow) findViewById(R.id.rowManagerName);
+        TableRow managerRow = (TableRow) findViewById(R.id.rowManagerName);
         currentValue = parkingCity.getManagerName().trim();
         if (currentValue.equalsIgnoreCase("null"))
             currentValue = "";
-        setRowValues(mangerRow,
+        setRowValues(managerRow,
                 getString(R.string.gen_title),
                 currentValue);
 
-        TableRow managerUrl = (TableRow) findViewById(R.id.rowManagerURL);
+        TableRow managerUrlRow = (TableRow) findViewById(R.id.rowManagerURL);
         currentValue = parkingCity.getManagerUrl().toString().trim();
         if (currentValue.equalsIgnoreCase("null"))
             currentValue = "";
-        setRowValues(managerUrl, getString(R.string.gen_url), currentValue);
-        managerUrl.setOnClickListener(v -> openManagerUrl(v));
+        setRowValues(managerUrlRow, getString(R.string.gen_url), currentValue);
+        managerUrlRow.setOnClickListener(v -> openManagerUrl(v));
 
         TableRow rowSource = (TableRow) findViewById(R.id.rowManagerSource);
         currentValue = parkingCity.getSourceName();

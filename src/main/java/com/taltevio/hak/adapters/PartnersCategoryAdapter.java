@@ -85,16 +85,16 @@ public class PartnersCategoryAdapter extends ArrayAdapter<Partner> {
 		}
 		else {
 			float _distance = partner.getLocationDistance();
-			String _distance_meters = numberFormat.format(partner.getLocationDistance()) + " m";
+			String distanceText = numberFormat.format(partner.getLocationDistance()) + " m";
 			String _distance_kilometers = numberFormat.format(_distance / 1000) + " km";
 
 			// Only above 1000 m switches to kilometres. 2500 shows "2,50 km", while exactly 1000
 			// stays "1.000,00 m".
 			if (_distance > 1000) {
-				_distance_meters = _distance_kilometers;
+				distanceText = _distance_kilometers;
 			}
 			distance.setVisibility(View.VISIBLE);
-			distance.setText(_distance_meters);
+			distance.setText(distanceText);
 		}
 		
 		

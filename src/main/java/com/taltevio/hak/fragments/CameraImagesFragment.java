@@ -88,13 +88,13 @@ public class CameraImagesFragment extends Fragment {
         }
         // The full request URL is the cache key. It holds the cam id, the selected language and
         // the token.
-        final String URL_tmp = String.format(Locale.getDefault(), String.format("%s%s", SecretsProvider.getInstance().url(), "/webcams/%d/?platform=android&lang=%s&token=%s"), cam.getCamId(), preferences.getSelectedLanguage(), SecretsProvider.getInstance().token());
+        final String imageUrl = String.format(Locale.getDefault(), String.format("%s%s", SecretsProvider.getInstance().url(), "/webcams/%d/?platform=android&lang=%s&token=%s"), cam.getCamId(), preferences.getSelectedLanguage(), SecretsProvider.getInstance().token());
         // Evicted from both caches before every load, so each refresh fetches a new image rather
         // than a copy stored under the same URL.
-        MemoryCacheUtils.removeFromCache(URL_tmp, ImageLoader.getInstance().getMemoryCache());
-        DiskCacheUtils.removeFromCache(URL_tmp, ImageLoader.getInstance().getDiskCache());
+        MemoryCacheUtils.removeFromCache(imageUrl, ImageLoader.getInstance().getMemoryCache());
+        DiskCacheUtils.removeFromCache(imageUrl, ImageLoader.getInstance().getDiskCache());
         final Handler loadHandler = handler;
-        ImageLoader.getInstance().loadImage(URL_tmp, displayOptions, new ImageLoadingListener() {
+        ImageLoader.getInstance().loadImage(imageUrl, displayOptions, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String s, View view) {
             }

@@ -272,13 +272,13 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
 
         LatLng markerLocation = LatitudeLongitude.convertToLatLng(camera.getLocation());
 
-        Marker markerClass = googleMap.addMarker(new MarkerOptions()
+        Marker marker = googleMap.addMarker(new MarkerOptions()
                         .position(markerLocation).icon(markerIcon).anchor(0.5f, 0.5f).rotation(camera.getHeadingValue())
         );
 
-        markerClass.hideInfoWindow();
+        marker.hideInfoWindow();
 
-        carMarkers.put(markerLocation, markerClass);
+        carMarkers.put(markerLocation, marker);
 
         CameraPosition cameraPosition = new CameraPosition.Builder().target(markerLocation).zoom(camera.getZoomLevel()).build();
         googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
@@ -579,8 +579,8 @@ public class MapFragment extends Fragment implements View.OnTouchListener, Googl
         // Returning false lets the map run its default my-location behaviour when no fix or map
         // exists yet.
         if (currentLocation != null && googleMap != null) {
-            LatLng cLatLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
-            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(cLatLng, Preferences.MAP_ZOOM_LEVEL_GENERAL));
+            LatLng currentLatLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, Preferences.MAP_ZOOM_LEVEL_GENERAL));
             return true;
         }
 

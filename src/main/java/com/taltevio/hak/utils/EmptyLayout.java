@@ -50,11 +50,11 @@ public class EmptyLayout extends RelativeLayout {
 
         addView(imageView, params);
 
-        LayoutParams params1 = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        LayoutParams textParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        params1.setMargins(30, 0, 30, 0);
+        textParams.setMargins(30, 0, 30, 0);
         // The logo has no ID set, so this rule depends on whatever getId returns for it.
-        params1.addRule(RelativeLayout.BELOW, imageView.getId());
+        textParams.addRule(RelativeLayout.BELOW, imageView.getId());
 
         textView = new TextView(getContext());
         textView.setText(R.string.gen_no_data_available);
@@ -63,7 +63,7 @@ public class EmptyLayout extends RelativeLayout {
         textView.setTextColor(Color.parseColor("#40000000"));
         textView.setGravity(Gravity.CENTER);
 
-        addView(textView, params1);
+        addView(textView, textParams);
 
     }
 

@@ -67,16 +67,16 @@ public class MParkingWidget extends AppWidgetProvider {
         views.setOnClickPendingIntent(R.id.ivHakLogo, openHak);
 
         //zones
-        PendingIntent zones = createActionIntent(context, MParkingWidgetAction.ROTATE_ZONE);
-        views.setOnClickPendingIntent(R.id.llZones, zones);
+        PendingIntent rotateZone = createActionIntent(context, MParkingWidgetAction.ROTATE_ZONE);
+        views.setOnClickPendingIntent(R.id.llZones, rotateZone);
 
 //vehicle
-        PendingIntent vehicles = createActionIntent(context, MParkingWidgetAction.ROTATE_VEHICLE);
-        views.setOnClickPendingIntent(R.id.llVehicle, vehicles);
+        PendingIntent rotateVehicle = createActionIntent(context, MParkingWidgetAction.ROTATE_VEHICLE);
+        views.setOnClickPendingIntent(R.id.llVehicle, rotateVehicle);
 
         //refresh
-        PendingIntent refreshVehicles = createActionIntent(context, MParkingWidgetAction.INITIALIZE);
-        views.setOnClickPendingIntent(R.id.ivRefreshLocation, refreshVehicles);
+        PendingIntent refresh = createActionIntent(context, MParkingWidgetAction.INITIALIZE);
+        views.setOnClickPendingIntent(R.id.ivRefreshLocation, refresh);
 
         // Show the city, vehicle and zone details, or a location-not-found message
         if (preferences.getLatLng() == null) {

@@ -189,8 +189,8 @@ public class GasStationPoiItem extends BaseModel {
         this.parentCategoryName = parentCategoryName;
     }
 
-    public void setPoiID(final int pOIID) {
-        poiId = pOIID;
+    public void setPoiID(final int poiId) {
+        this.poiId = poiId;
     }
 
     public void setTrend(final String trend) {
