@@ -582,7 +582,7 @@ public class HakActionHandler {
     // /////////////////////
     
     private void showTpr() {
-        activity.trackEvent(AnalyticsEvent.TPR_CALCULATOR_PUSH);
+        activity.trackEvent(AnalyticsEvent.TPR_CALCULATOR);
         Intent intent = new Intent(activity, TPRActivity.class);
         activity.startActivity(intent);
     }
