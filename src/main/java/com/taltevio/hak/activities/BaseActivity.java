@@ -376,12 +376,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
 
     /**
      * NumberFormat applies the locale's decimal separator and grouping. For example, 1234.5 under
-     * Locale.US gives "1,234.5". Five fraction digits (about a metre) are kept.
+     * Locale.US gives "1,234.5". Utils.formatCoordinate keeps five fraction digits (about a metre).
      */
     public String formattedLoc(double value, Locale locale) {
-        NumberFormat f = NumberFormat.getInstance(locale);
-        f.setMaximumFractionDigits(5);
-        return f.format(value);
+        return Utils.formatCoordinate(value, locale);
     }
 
     public String getAppLanguage() {

@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.taltevio.hak.R;
 import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.model.Vehicle;
+import com.taltevio.hak.utils.Utils;
 import com.taltevio.hak.widgets.GasStationsWidget;
 import com.taltevio.hak.widgets.MParkingWidget;
 import com.taltevio.hak.widgets.workers.WorkerUtils;
 
-import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
@@ -148,9 +148,6 @@ public class WidgetActionsHandlerActivity extends AppCompatActivity {
     }
 
     public final String formattedLoc(double coord, Locale locale) {
-        NumberFormat format = java.text.NumberFormat.getInstance(locale);
-        format.setMaximumFractionDigits(5);
-
-        return format.format(coord);
+        return Utils.formatCoordinate(coord, locale);
     }
 }
