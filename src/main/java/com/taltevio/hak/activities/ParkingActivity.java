@@ -38,6 +38,7 @@ import com.taltevio.hak.model.Vehicle;
 import com.taltevio.hak.utils.CacheHelper;
 import com.taltevio.hak.utils.EmptyLayout;
 import com.taltevio.hak.utils.SecretsProvider;
+import com.taltevio.hak.widgets.workers.MParkingWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -215,7 +216,7 @@ public class ParkingActivity extends BaseLocationActivity {
 			widgetPreferences.setCurrentCityZones(getZoneShortNames(currentCityZones));
 			widgetPreferences.setCurrentCityZonePrices(getZoneFirstPrices(currentCityZones));
 			widgetPreferences.setCurrentCityZoneNumbers(getZoneSmsNumbers(currentCityZones));
-			widgetPreferences.setCurrentCityZoneSMSDisabled(getZoneSmsDisabledFlags(currentCityZones));
+			widgetPreferences.setCurrentCityZoneSMSDisabled(MParkingWorker.collectSmsDisabledFlags(currentCityZones));
 
 			// clear it up
 			zonesAdapter.clear();
@@ -1018,17 +1019,6 @@ public class ParkingActivity extends BaseLocationActivity {
 		}
 
 		return smsNumber;
-	}
-
-	private ArrayList<String> getZoneSmsDisabledFlags(final ArrayList<ParkingZone> selectedCityZones) {
-
-		ArrayList<String> smsDisabled = new ArrayList<String>(selectedCityZones.size());
-
-		for (ParkingZone parkingZone : selectedCityZones) {
-			smsDisabled.add(parkingZone.getSmsDisabled() ? "1" : "0");
-		}
-
-		return smsDisabled;
 	}
 
 	private ArrayList<String> getZoneFirstPrices(final ArrayList<ParkingZone> selectedCityZones) {

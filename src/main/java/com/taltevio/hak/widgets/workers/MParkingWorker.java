@@ -128,7 +128,7 @@ public class MParkingWorker extends Worker {
         return prices;
     }
 
-    public final ArrayList<String> collectSmsDisabledFlags(final ArrayList<ParkingZone> zones) {
+    public static ArrayList<String> collectSmsDisabledFlags(final ArrayList<ParkingZone> zones) {
         ArrayList<String> disabledFlags = new ArrayList<>(zones.size());
         for (ParkingZone zone : zones) {
             disabledFlags.add(zone.getSmsDisabled() ? "1" : "0");
