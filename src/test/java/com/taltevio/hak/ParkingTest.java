@@ -219,9 +219,10 @@ public class ParkingTest extends Host {
         locatedAt(ZAGREB_LAT, ZAGREB_LON);
         SwipeRefreshLayout refresh = cities.findViewById(R.id.main_view);
         pullToRefresh(refresh);
-        runUntil(() -> !refresh.isRefreshing());
-        runFor(100);
         RecyclerView list = cities.findViewById(R.id.cities_recyclerView);
+        // The refresh's own answer, not the first load's, decides the mark.
+        runUntil(() -> !refresh.isRefreshing()
+                && list.getChildAt(0).findViewById(R.id.gps_image).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.gps_image).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.gps_image).getVisibility());
     }
