@@ -27,6 +27,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.taltevio.hak.activities.HomeScreenActivity;
+import com.taltevio.hak.api.ApiHandler;
 import com.taltevio.hak.custom.HakPreferences;
 import com.taltevio.hak.fragments.MapFragment;
 import com.taltevio.hak.utils.HakActionHandler;
@@ -41,7 +42,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +53,8 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import hakstub.StubServer;
+import retrofit.Callback;
+import retrofit.RetrofitError;
 
 /**
  * The host's part, as a device and its network would do it: the server stand-in on a free
@@ -76,6 +81,21 @@ public abstract class Host {
     @After
     public void lastFramePasses() {
         runFor(16);
+        ApiHandler.apiService = null;
+    }
+
+    /** From now until the test ends, that call of the API fails as it fails when the network is down. */
+    protected static void failing(String call) {
+        ApiHandler.ApiService api = ApiHandler.getService();
+        ApiHandler.apiService = (ApiHandler.ApiService) Proxy.newProxyInstance(Host.class.getClassLoader(),
+                new Class<?>[]{ApiHandler.ApiService.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals(call)) {
+                        return method.invoke(api, args);
+                    }
+                    ((Callback<?>) args[args.length - 1]).failure(
+                            RetrofitError.networkError(SERVER.baseUrl(), new IOException("network down")));
+                    return null;
+                });
     }
 
     /** The user has granted the location permission and the device has a fix at that point. */

@@ -20,6 +20,7 @@ import com.taltevio.hak.custom.HakPreferences;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start (launcher, splash, first-launch choice), the citizen and visitor onboarding paths, and
@@ -37,6 +38,12 @@ public class OnboardingAndHomeTest extends Host {
 
     /** From the citizen choice to the phone screen with a code asked for that number. */
     private EnterPhoneActivity citizenAtPhoneCode(String phoneNumber) {
+        EnterPhoneActivity phone = citizenAsksForACode(phoneNumber);
+        runUntil(() -> phone.binding.enterConfirmationRoot.getRoot().isShown());
+        return phone;
+    }
+
+    private EnterPhoneActivity citizenAsksForACode(String phoneNumber) {
         OnboardingActivity onboarding = firstLaunchChoice();
         onboarding.findViewById(R.id.tv_citizen).performClick();
         EnterPersonalDataActivity personal = startNext(onboarding);
@@ -50,7 +57,6 @@ public class OnboardingAndHomeTest extends Host {
         EnterPhoneActivity phone = startNext(personal);
         type(phone.binding.enterPhoneRoot.etYourNumberPlaceholder, phoneNumber);
         phone.binding.enterPhoneRoot.btnSubmit.performClick();
-        runUntil(() -> phone.binding.enterConfirmationRoot.getRoot().isShown());
         return phone;
     }
 
@@ -92,6 +98,17 @@ public class OnboardingAndHomeTest extends Host {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.confirmation_code_invalid),
                 phone.binding.enterConfirmationRoot.etCodePlaceholder.getError().toString());
         assertEquals(null, shadowOf(phone).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCodeRequestThatFailsSaysSoAndStaysOnThePhone() {
+        failing("requestConfirmationCode");
+        EnterPhoneActivity phone = citizenAsksForACode("0911234567");
+        runFor(100);
+
+        assertEquals(phone.getString(R.string.validation_code_unavailable),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(phone.binding.enterPhoneRoot.getRoot().isShown());
     }
 
     @Test

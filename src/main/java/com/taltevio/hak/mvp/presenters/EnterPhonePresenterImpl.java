@@ -74,7 +74,7 @@ public class EnterPhonePresenterImpl implements EnterPhonePresenter, OnConfirmat
 
     @Override
     public void onConfirmationCodeFailure() {
-
+        view.onConfirmationCodeFailure();
     }
 
     @Override
