@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ScrollView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -220,6 +221,24 @@ public class FuelAndGasStationsTest extends Host {
     }
 
     @Test
+    public void withoutTheVendorsARefreshStillListsTheShownStations() {
+        locatedAt(LAT, LON);
+        HakPreferences prefs = new HakPreferences(RuntimeEnvironment.getApplication());
+        prefs.setGasStationsFirstLaunch(false);
+        prefs.saveHiddenGasStationCategories("92:");
+        failing("getGasVendors");
+        GasStationsActivity stations = located(fromHome("closest_gas_stations"));
+        runFor(500);
+        ((TabHost) stations.findViewById(R.id.tabhost)).setCurrentTab(0);
+        runFor(100);
+        pullToRefresh(stations.findViewById(R.id.pull_to_refresh));
+
+        List<GasStationPoiItem> rows = rows(stationList(stations));
+        assertEquals(15, rows.size());
+        assertTrue(rows.stream().noneMatch(row -> "Petrol".equals(row.getCategoryName())));
+    }
+
+    @Test
     public void widgetShowsTheNearestStationThatItsWorkerFetchedAndRefreshesOnTap() {
         int id = placeWidget(GasStationsWidget.class, R.layout.gas_stations_widget, LAT, LON);
         runUntil(() -> !widgetText(id, R.id.tvGasPrice).isEmpty());
@@ -259,6 +278,27 @@ public class FuelAndGasStationsTest extends Host {
         runFor(500);
         assertEquals("Location not found", widgetText(id, R.id.tvStationName));
         assertEquals(View.GONE, widgetView(id, R.id.llStationInfoLayout).getVisibility());
+    }
+
+    @Test
+    public void aListReloadedAfterItsLastPageStillPages() {
+        locatedAt(LAT, LON);
+        HakPreferences prefs = new HakPreferences(RuntimeEnvironment.getApplication());
+        prefs.setGasStationsFirstLaunch(false);
+        prefs.saveHiddenGasStationCategories("92:");
+        GasStationsActivity stations = located(fromHome("closest_gas_stations"));
+        ListView list = stationList(stations);
+        ((TabHost) stations.findViewById(R.id.tabhost)).setCurrentTab(0);
+        pullToRefresh(stations.findViewById(R.id.pull_to_refresh));
+        runUntil(() -> rows(list).size() == 17 && rows(list).get(16).getName().equals("Next 20 locations"));
+        list.setSelection(16);
+        runUntil(() -> rows(list).size() == 16);
+
+        prefs.saveHiddenGasStationCategories("");
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(stations);
+        runUntil(() -> rows(list).size() == 21);
+        list.setSelection(20);
+        runUntil(() -> rows(list).size() == 23);
     }
 
     @Test

@@ -124,7 +124,6 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 		super.onCreate(savedInstanceState);
 
 		// Lifts the thread policy, so blocking calls on the main thread are not flagged.
-		// addItemsToMap can load images synchronously on whichever thread calls it.
 		if (android.os.Build.VERSION.SDK_INT > 9) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
@@ -259,6 +258,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 
 		this.pageNumber = 1;
 		noMorePages = false;
+		loadingMore = false;
 		adapter.clear();
 		this.allStations.clear();
 		this.listStations.clear();
@@ -345,8 +345,8 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 	}
 
 	public synchronized void addItemsToMap() {
-		for (int i = 0; i < pendingMapStations.size(); i++) {
-			currentItem = pendingMapStations.get(i);
+		for (GasStationPoiItem station : pendingMapStations) {
+			currentItem = station;
 
 			// Icons are cached by image path, so each distinct image is fetched and resized once
 			// per vendor load; loadVendors replaces the cache.
@@ -374,8 +374,12 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 			}
 		}
 
-		// Tab index 1 is the map tab, the second tab added in setupTabs.
-		if (tabHost.getCurrentTab() == 1) loadingLayout.setVisibility(View.GONE);
+		// Tab index 1 is the map tab, the second tab added in setupTabs. Views change on the UI thread.
+		runOnUiThread(new Runnable() {
+			@Override public void run() {
+				if (tabHost.getCurrentTab() == 1) loadingLayout.setVisibility(View.GONE);
+			}
+		});
 	}
 
 	public void loadTwentyMore() {
@@ -401,6 +405,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 			public void success(ArrayList<GasStationPoiItem> poiItemsList, Response response) {
 				if (poiItemsList == null || poiItemsList.isEmpty()) {
 					noMorePages = true;
+					loadingMore = false;
 					adapter.notifyDataSetChanged();
 					loadingLayout.setVisibility(View.GONE);
 					return;
@@ -436,8 +441,8 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 				adapter.notifyDataSetChanged();
 				loadingLayout.setVisibility(View.GONE);
 
-				// loadingMore is cleared only on a successful page, so the scroll listener cannot
-				// start another request while this one is pending.
+				// loadingMore is cleared when a page arrives or the list reloads, so the scroll
+				// listener cannot start another request while this one is pending.
 				loadingMore = false;
 			}
 
@@ -724,9 +729,13 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 				if (mapStations != null && mapStations.size() > 0) {
 					pendingMapStations = mapStations;
 					pendingRefresh = true;
-					// Runs on the callback's thread here, while loadMapStations runs it on a new
-					// thread.
-					addItemsToMap();
+					// Icons load synchronously, so markers are added on a new thread, as in
+					// loadMapStations.
+					new Thread(new Runnable() {
+						@Override public void run() {
+							addItemsToMap();
+						}
+					}).start();
 				} else {
 					loadingLayout.setVisibility(View.GONE);
 				}
@@ -817,9 +826,8 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 	private String buildShowableCategories() {
 		String categories;
 
-		// Nothing hidden gives an empty string. Otherwise vendors must already be loaded, because
-		// the loop reads it.
-		if (hiddenCategoryIds.isEmpty()) {
+		// Nothing hidden, or no vendors loaded to list, gives an empty string: the server sends all.
+		if (hiddenCategoryIds.isEmpty() || !vendorsLoaded) {
 			return "";
 		} else {
 			StringBuilder builder = new StringBuilder();

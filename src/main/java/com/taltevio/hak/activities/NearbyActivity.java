@@ -202,8 +202,8 @@ public class NearbyActivity extends BaseActivity implements TabHost.OnTabChangeL
      * and is not retried in this pass.
      */
     private synchronized void addItemsToMap() {
-        for (int i = 0; i < poiItems.size(); i++) {
-            currentPoi = poiItems.get(i);
+        for (PoiItem poi : poiItems) {
+            currentPoi = poi;
 
             if (iconCache.get(currentPoi.getImagePath()) == null) {
                 Bitmap markerIcon;
