@@ -684,8 +684,7 @@ public class GasStationsActivity extends BaseLocationActivity implements TabHost
 			listStations.clear();
 		}
 
-		// buildShowableCategories needs vendors, so an empty filter is sent until they load.
-		String categories = vendorsLoaded ? buildShowableCategories() : "";
+		String categories = buildShowableCategories();
 
 		ApiHandler.getService().getGasStationPoiList("android",
 				SecretsProvider.getInstance().token(), "json",
